@@ -1,0 +1,561 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.view.Surface
+
+import com.evletix.authenticator.R
+
+import java.security.GeneralSecurityException
+import java.util.LinkedHashMap
+import java.util.Objects
+
+/** Suspend lambda whose body is selected by [kind]. */
+class BackupImportTask : wt2, iy0 {
+    /**
+     * Picks the body run by invokeSuspend and the copy built by create: 0 to 4 have their own
+     * branches, and any other value takes the last branch.
+     */
+    val kind: Byte
+    var firstArg: Any? = null
+    var secondArg: Any? = null
+    val thirdArg: Any?
+    val fourthArg: Any?
+    val fifthArg: Any?
+    val sixthArg: Any?
+    var started: Boolean = false
+
+    /**
+     * Kind 0 receives its vc0 later, through create, and keeps it in secondArg.
+     */
+    constructor(
+        thirdArg: z10,
+        fourthArg: ce,
+        fifthArg: es1,
+        sixthArg: es1,
+        da: db0,
+    ) : super(2, da) {
+        kind = 0
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+    }
+
+    constructor(
+        firstArg: CharArray,
+        secondArg: Context,
+        thirdArg: Uri,
+        fourthArg: es1,
+        fifthArg: es1,
+        sixthArg: es1,
+        da: db0,
+    ) : super(2, da) {
+        kind = 1
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        // The three es1 arguments are stored rotated, so fourthArg holds the last one. create
+        // passes fifthArg, sixthArg and fourthArg back in that order, which restores the same
+        // layout.
+        this.fifthArg = fourthArg
+        this.sixthArg = fifthArg
+        this.fourthArg = sixthArg
+    }
+
+    /**
+     * Used for kinds 2 to 4. sixthArg comes before fifthArg in the parameter list, and only
+     * fifthArg is typed es1.
+     */
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        sixthArg: Any?,
+        fifthArg: es1,
+        da: db0,
+        byte: Byte,
+    ) : super(2, da) {
+        kind = byte
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.sixthArg = sixthArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        firstArg: jk2,
+        thirdArg: p53,
+        fourthArg: List<*>,
+        fifthArg: Map<*, *>,
+        sixthArg: vw,
+        da: db0,
+    ) : super(2, da) {
+        kind = 5
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+    }
+
+    /**
+     * Each call runs a fresh copy from its start with Unit, so this instance's started flag and
+     * saved state are never reused.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as db0, p1 as vc0) as BackupImportTask).invokeSuspend(Unit)
+
+    override fun create(db0: db0, any: Any?): db0 =
+        when (kind) {
+            0 -> {
+                val de1 = BackupImportTask(
+                    thirdArg as z10,
+                    fourthArg as ce,
+                    fifthArg as es1,
+                    sixthArg as es1,
+                    db0,
+                )
+                // Only kinds 0 and 5 keep the receiver given to create; the other kinds ignore it.
+                de1.secondArg = any
+                de1
+            }
+
+            1 -> BackupImportTask(
+                firstArg as CharArray,
+                secondArg as Context,
+                thirdArg as Uri,
+                fifthArg as es1,
+                sixthArg as es1,
+                fourthArg as es1,
+                db0,
+            )
+
+            2 -> BackupImportTask(
+                firstArg as ui,
+                secondArg as qs0,
+                thirdArg as ux0,
+                fourthArg as String,
+                sixthArg as cp,
+                fifthArg as es1,
+                db0,
+                2,
+            )
+
+            3 -> BackupImportTask(
+                firstArg as b61,
+                secondArg as ux0,
+                thirdArg as Resources,
+                fourthArg as ht1,
+                sixthArg as ui,
+                fifthArg as es1,
+                db0,
+                3,
+            )
+
+            4 -> BackupImportTask(
+                firstArg as ux0,
+                secondArg as String,
+                thirdArg as String,
+                fourthArg as ui,
+                sixthArg as cp,
+                fifthArg as es1,
+                db0,
+                4,
+            )
+
+            else -> {
+                val de1 = BackupImportTask(
+                    firstArg as jk2,
+                    thirdArg as p53,
+                    fourthArg as List<*>,
+                    fifthArg as Map<*, *>,
+                    sixthArg as vw,
+                    db0,
+                )
+                de1.secondArg = any
+                de1
+            }
+        }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        // Returning this sentinel means the body has suspended. The same instance is later resumed
+        // with started set and the result in obj.
+        val wc = wc0.COROUTINE_SUSPENDED
+        return when (kind) {
+            0 -> {
+                val c0 = thirdArg as z10
+                val b0: vc0
+                val a0: sr
+                val o2: Any?
+                if (started) {
+                    a0 = firstArg as sr
+                    b0 = secondArg as vc0
+                    al0.R(obj)
+                    o2 = obj
+                } else {
+                    al0.R(obj)
+                    b0 = secondArg as vc0
+                    a0 = c0.iterator()
+                    // Saved before the suspending call so that the resume path at the top can read
+                    // them back.
+                    this.secondArg = b0
+                    this.firstArg = a0
+                    this.started = true
+                    o2 = a0.b(this)
+                    if (o2 == wc) {
+                        return wc
+                    }
+                }
+                // o2 holds the first result of a0.b, which decides whether the loop runs at all.
+                continueZero(c0, a0, b0, o2, wc)
+            }
+
+            1 -> {
+                val es = sixthArg as es1
+                val o2 = if (started) {
+                    al0.R(obj)
+                    obj
+                } else {
+                    al0.R(obj)
+                    val a = li0.a
+                    val p1 = p(
+                        firstArg as CharArray,
+                        secondArg as Context,
+                        thirdArg as Uri,
+                        null,
+                        2,
+                    )
+                    // Set before suspending so that a resume skips the call and uses obj as its
+                    // result.
+                    this.started = true
+                    val oE = ie0.E(a, p1, this)
+                    if (oE == wc) {
+                        return wc
+                    }
+
+                    oE
+                }
+                (fifthArg as es1).value = null
+                // A kw1 result clears the error and is published through fourthArg. An en becomes
+                // a message id, an Int is used as the message id directly, and any other result
+                // leaves the error as it was.
+                if (o2 is kw1) {
+                    es.value = null
+                    (fourthArg as es1).value = o2
+                } else {
+                    if (o2 is en) {
+                        val yu = so1.a
+                        // The ordinals follow the declaration order of en, so reordering en
+                        // changes which message is shown.
+                        val i = when (o2.ordinal) {
+                            0 -> R.string.err_not_backup
+                            1 -> R.string.err_unsupported_backup
+                            2 -> R.string.err_unsafe_params
+                            3 -> R.string.err_wrong_passphrase
+                            4 -> R.string.err_corrupted
+                            5 -> R.string.err_too_large
+                            else -> {
+                                cf1.b()
+                                return null
+                            }
+                        }
+                        es.value = i
+                    } else {
+                        if (o2 is Int) {
+                            es.value = o2
+                        }
+                        Unit
+                    }
+                }
+                Unit
+            }
+
+            // fifthArg is set to false on every exit: normal completion, a handled
+            // GeneralSecurityException, and a rethrown failure.
+            2 -> {
+                val b0 = secondArg as qs0
+                val a0 = firstArg as ui
+                val es = fifthArg as es1
+                try {
+                    if (started) {
+                        al0.R(obj)
+                    } else {
+                        al0.R(obj)
+                        val a = li0.a
+                        val hf = hf0.U
+                        val dl = dl1(
+                            a0,
+                            b0,
+                            sixthArg as cp,
+                            null,
+                            0,
+                        )
+                        this.started = true
+                        if (ie0.E(hf, dl, this) == wc) {
+                            return wc
+                        }
+                        Unit
+                    }
+                } catch (e: GeneralSecurityException) {
+                    // Even if reporting the security failure throws, the flag is still cleared
+                    // before rethrowing.
+                    try {
+                        a0.b.a(b0)
+                        (thirdArg as ux0).f((fourthArg as String) + e.javaClass.simpleName)
+                    } catch (e2: Throwable) {
+                        es.value = false
+                        throw e2
+                    }
+                } catch (e2: Throwable) {
+                    es.value = false
+                    throw e2
+                }
+
+                es.value = false
+                Unit
+            }
+
+            3 -> {
+                val a0 = firstArg as b61
+                val o2 = if (started) {
+                    al0.R(obj)
+                    obj
+                } else {
+                    al0.R(obj)
+                    val a = li0.a
+                    val hf = hf0.U
+                    val mk1 = mk(
+                        sixthArg as ui,
+                        a0,
+                        null,
+                        11,
+                    )
+                    this.started = true
+                    val oE = ie0.E(hf, mk1, this)
+                    if (oE == wc) {
+                        return wc
+                    }
+
+                    oE
+                }
+                // Three format arguments, in the order the imported_summary placeholders consume
+                // them.
+                val os = arrayOfNulls<Any>(3)
+                val ro = o2 as ro1
+                // a0.b() runs before the flag is cleared and the summary is shown.
+                a0.b()
+                (fifthArg as es1).value = false
+                val b0 = secondArg as ux0
+                val c0 = thirdArg as Resources
+
+                os[0] = ro.b
+                os[1] = ro.c
+                os[2] = ro.d
+
+                val string = c0.getString(R.string.imported_summary, *os)
+                b0.f(string)
+
+                val a = wf2.a
+                (fourthArg as ht1).a.apply {
+                    clear()
+                    add(a)
+                }
+                Unit
+            }
+
+            // The success message is secondArg. A GeneralSecurityException or
+            // IllegalStateException reports c0 combined with the exception's simple name instead,
+            // and any other throwable propagates. zj.n(es) runs on every exit.
+            4 -> {
+                val c0 = thirdArg as String
+                val a0 = firstArg as ux0
+                val es = fifthArg as es1
+                try {
+                    try {
+                        if (started) {
+                            al0.R(obj)
+                        } else {
+                            al0.R(obj)
+                            val a = li0.a
+                            val hf = hf0.U
+                            val al = al1(
+                                fourthArg as ui,
+                                sixthArg as cp,
+                                null,
+                                1,
+                            )
+                            this.started = true
+                            if (ie0.E(hf, al, this) == wc) {
+                                return wc
+                            }
+                            Unit
+                        }
+                        a0.f(secondArg as String)
+                    } catch (e: GeneralSecurityException) {
+                        a0.f(ar2.W(c0, "%s", e.javaClass.simpleName))
+                    } catch (e: IllegalStateException) {
+                        a0.f(ar2.W(c0, "%s", e.javaClass.simpleName))
+                    }
+                } catch (e3: Throwable) {
+                    zj.n(es)
+                    throw e3
+                }
+                zj.n(es)
+
+                Unit
+            }
+
+            else -> {
+                val b0: vc0
+                val nullableObj2: Any?
+                try {
+                    if (started) {
+                        b0 = secondArg as vc0
+                        al0.R(obj)
+                        nullableObj2 = obj
+                    } else {
+                        al0.R(obj)
+                        b0 = secondArg as vc0
+                        // The else branch does nothing unless gk2.c() holds. Otherwise it reports
+                        // and returns null before suspending.
+                        if (!((firstArg as jk2).e.value as gk2).c()) {
+                            ej.p("Check failed.")
+                            return null
+                        }
+                        val c0 = thirdArg as p53
+                        val d0 = fourthArg as List<*>
+                        // Saved before suspending so the resume path can read it.
+                        this.secondArg = b0
+                        this.started = true
+                        val j = c0.b(d0 as List<Any>, 5000L, this)
+                        if (j == wc) {
+                            return wc
+                        }
+                        nullableObj2 = j
+                    }
+                } catch (eg: eg0) {
+                    // the failing output is handed back to its owner
+                    uk2.r("CXCP", 5)
+                    (firstArg as jk2).a(eg.S)
+                    return false
+                } catch (k: k03) {
+                    uk2.r("CXCP", 5)
+                    return false
+                }
+                // Results line up with fourthArg by index: list[i] belongs to d0[i].
+                val list = nullableObj2 as List<*>
+                if (t23.G(b0) && !list.isEmpty()) {
+                    // The fourthArg element at the first null result goes to jk2.a, and the whole
+                    // attempt fails.
+                    if (list.isEmpty() || list.contains(null)) {
+                        uk2.r("CXCP", 5)
+                        (firstArg as jk2).a((fourthArg as List<*>)[list.indexOf(null)] as fg0)
+                        false
+                    } else {
+                        val c0 = thirdArg as p53
+                        val e = c0.e
+                        val d0 = fourthArg as List<*>
+                        // The map is built and installed as c0.h, and c0.d() runs, all under
+                        // c0.e's lock.
+                        synchronized(e) {
+                            val jar = xm1.I(
+                                i50.U(d0, 10),
+                            )
+
+                            // The capacity is never below 16.
+                            val linkedHashMap = LinkedHashMap<Surface, Any?>(
+                                if (jar < 16) 16 else jar,
+                            )
+                            for (o3 in d0) {
+                                linkedHashMap
+                                    .put(
+                                        (list[d0.indexOf(o3)]
+                                                ?: throw IllegalStateException("Required value was null."))
+                                                    as Surface,
+                                        o3,
+                                    )
+                            }
+                            c0.h = linkedHashMap
+                            c0.d()
+                        }
+                        val map = fifthArg as Map<*, *>
+                        val vw1 = sixthArg as vw
+                        // Each fifthArg key is an element of fourthArg. Its surface is found by
+                        // that element's position, then registered with vw1 and c0.c.
+                        for (entry in map.entries) {
+                            val a = (entry.value as fq2).a
+                            val surface = list[d0.indexOf(entry.key)] as Surface
+                            if (uk2.r("CXCP", 3)) {
+                                Objects.toString(surface)
+                                fq2.a(a)
+                            }
+                            vw1.f(a, surface)
+                            val c0v0 = c0.c
+                            val key = entry.key as fg0
+                            c0v0.h(
+                                a,
+                                key,
+                                vw1,
+                            )
+                        }
+                        uk2.r("CXCP", 4)
+                        true
+                    }
+                } else {
+                    // Reached when t23.G(b0) is false or no results came back. Nothing is
+                    // registered.
+                    if (uk2.r("CXCP", 4)) {
+                        t23.G(b0)
+                        Objects.toString(list)
+                    }
+                    false
+                }
+            }
+        }
+    }
+
+    // Launches a job for each received element until the iterator reports no more elements.
+    private fun continueZero(c0: z10, a0: sr, b0: vc0, o: Any?, wc: Any): Any? {
+        // o is the first a0.b result. The loop keeps launching while each later result is true.
+        var z = o
+        while (z as Boolean) {
+            val o3 = a0.c()
+            val o2 = c0.q()
+            // An f20 from c0.q() counts as absent, and a0.c() is used instead. a0.c() is read on
+            // every pass either way.
+            var nullableObj: Any? = if (o2 is f20) null else o2
+            if (nullableObj == null) {
+                nullableObj = o3
+            }
+            ie0.u(
+                b0,
+                null,
+                null,
+                j3(
+                    nullableObj,
+                    fourthArg as ce,
+                    fifthArg as es1,
+                    sixthArg as es1,
+                    null,
+                    2,
+                ),
+                3,
+            )
+            // Restored before each suspension so the kind 0 resume path finds the iterator and
+            // receiver.
+            this.secondArg = b0
+            this.firstArg = a0
+            this.started = true
+            z = a0.b(this)
+            if (z === wc) {
+                return wc
+            }
+        }
+        return Unit
+    }
+}

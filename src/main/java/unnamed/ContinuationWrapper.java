@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Continuation that adds nothing; both links go straight to the superclass.
+ */
+public final class ContinuationWrapper
+extends SuspendContinuation {
+
+    public ContinuationWrapper(
+            ContinuationSource thisContinuation,
+            ContinuationLink thatContinuation
+    ) {
+        super(
+                thisContinuation,
+                thatContinuation
+        );
+    }
+}

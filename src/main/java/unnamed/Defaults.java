@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults {
+    /**
+     * Gives every implementer the shared SharedValue.DEFAULT instance.
+     */
+    SharedValue DEFAULT_VALUE = SharedValue.DEFAULT;
+}

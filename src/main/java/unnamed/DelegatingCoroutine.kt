@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Runs delegate once with a p62 built from state and the scope's h().
+ */
+class DelegatingCoroutine(
+  val delegate: iy0<Any?, Any?, Any?>,
+  val state: es1<Any?>,
+  completion: db0<Any?>?,
+  // both values run the same body; it is only passed on to the copies made in q
+  val kind: Byte
+) : wt2(2, completion),
+  iy0<Any?, Any?, Any?> {
+
+  // set once the delegate has been invoked
+  var started = false
+
+  // scope handed over when the coroutine is created
+  var scope: Any? = null
+
+  override fun d(value: Any?, completion: Any?): Any? {
+    val coroutineScope = value as VaultScope
+    val continuation = completion as db0<Any?>
+    return (q(continuation, coroutineScope) as DelegatingCoroutine).s(Unit)
+  }
+
+  override fun q(completion: db0<Any?>, value: Any?): db0<Any?> =
+    when (kind.toInt()) {
+      0 -> {
+        val coroutine = DelegatingCoroutine(delegate, state, completion, 0)
+        coroutine.scope = value
+        coroutine
+      }
+      else -> {
+        val coroutine = DelegatingCoroutine(delegate, state, completion, 1)
+        coroutine.scope = value
+        coroutine
+      }
+    }
+
+  /**
+   * On the second entry the delegate's value is dropped and Unit returned.
+   */
+  override fun s(result: Any?): Any? {
+    if (started) {
+      al0.R(result)
+      return Unit
+    }
+    al0.R(result)
+    val vc = scope as VaultScope
+    val p = p62(state, vc.h())
+    // Set before the call so that a resume never invokes the delegate again.
+    started = true
+    if (delegate.d(p, this) === COROUTINE_SUSPENDED) {
+      return COROUTINE_SUSPENDED
+    }
+    return Unit
+  }
+}

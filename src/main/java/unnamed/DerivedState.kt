@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class DerivedState(
+    val items: List<*>,
+    o: Any?,
+    val config: b33,
+    vi: vi,
+    val sink: ux0,
+    da: da
+) : ep2 {
+
+    val state: q02
+    var firstRun: Boolean = true
+
+    init {
+        this.state = uk0.x(o)
+    }
+
+    // Checks every item, then marks the first run as done and emits the current state.
+    suspend fun waitForJobs() {
+        try {
+            for (item in items) {
+                item as jb2
+            }
+        } finally {
+            // This runs even when an item fails the jb2 cast, so firstRun is still cleared and the
+            // state is still emitted.
+            val active = al0.y(coroutineContext)
+            firstRun = false
+            sink.f(d33(state.value, active))
+        }
+    }
+
+    override val value: Any?
+        get() { return state.value }
+}

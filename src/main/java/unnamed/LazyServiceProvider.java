@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LazyServiceProvider implements NodeFactory {
+    public final byte kind;
+    public final ServiceContainer holder;
+
+    public LazyServiceProvider(ServiceContainer container, byte b) {
+        this.kind = b;
+        this.holder = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the core module and 1 returns the view module. Any other kind returns the
+        // feature module, fetched from the container on each call.
+        byte type = this.kind;
+        ServiceContainer container = this.holder;
+        switch (type) {
+            case 0:
+                return (CoreModule) container.coreModule.get();
+            case 1:
+                return (ViewModule) container.viewModule.get();
+            default:
+                return (FeatureModule) container.featureModule.get();
+        }
+    }
+}

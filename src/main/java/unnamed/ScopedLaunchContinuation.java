@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.evletix.authenticator.model.Account;
+
+/**
+ * `kind` picks the body. 0 launches a50 in the captured scope with the int argument. 1 is a
+ * traversal visitor. Any other kind runs a task when called with a Throwable.
+ */
+public final class ScopedLaunchContinuation implements ux0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScopedLaunchContinuation(Object obj, Object obj2, Object obj3, byte kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        byte b = this.kind;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        Object obj3 = this.third;
+        switch (b) {
+            case 0: {
+                int num = ((Number) arg).intValue();
+                vc0 scope = (vc0) obj;
+                nf0 dispatcher = li0.a;
+                hf0 context = hf0.U;
+                yu0 key = so1.a;
+                ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) obj2, (Account) obj3, num, null), 2);
+                return t33.a;
+            }
+            case 1: {
+                e23 node = (e23) arg;
+                qj0 target = (qj0) node;
+                d23 action;
+                // Traversal stops at the first node that is in the drag-and-drop manager's set and
+                // passes t23.r. That node is stored in obj's T.
+                if (((r9) xs1.M((qj0) obj2).getDragAndDropManager()).b.contains(target) && t23.r(target, vc3.u((hb2) obj3))) {
+                    ((ba2) obj).T = node;
+                    action = d23.CancelTraversal;
+                } else {
+                    action = d23.ContinueTraversal;
+                }
+                return action;
+            }
+            default: {
+                Throwable th = (Throwable) arg;
+                wb3 task = (wb3) obj3;
+                fi1 handler = (fi1) obj2;
+                z11 dispatcher = (z11) obj;
+                io0 context = io0.S;
+                // The task is posted to the dispatcher only when C allows it for this context.
+                // Otherwise the handler runs it inline on the calling thread.
+                if (dispatcher.C(context)) {
+                    dispatcher.p(context, new vb3(handler, task, (byte) 1));
+                } else {
+                    handler.f(task);
+                }
+                return t33.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.SystemClock;
+import android.os.Trace;
+
+import com.evletix.authenticator.R;
+
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/**
+ * One class for several small tasks. The kind byte chooses the branch and how the four slots are
+ * cast, so a kind paired with the wrong argument types fails with ClassCastException.
+ */
+public final class SwitchingTask implements NodeFactory {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SwitchingTask(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        kind = b;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = obj4;
+    }
+
+    @Override
+    public final Object compute() {
+        VoidResult done = VoidResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                ((TaskScheduler) first).schedule((NodeFactory) second, (TaskOptions) third, (TaskCallback) fourth);
+                return done;
+            case 1: {
+                VaultHolder holder = (VaultHolder) first;
+                DocumentPicker picker = (DocumentPicker) second;
+                ReadableValue passphrase = (MutableValue) third;
+                MutableValue error = (MutableValue) fourth;
+                // An empty passphrase blocks the picker and sets the error. A non-empty one clears
+                // the error before launching.
+                if (((String) passphrase.getValue()).length() == 0) {
+                    error.setValue(R.string.passphrase_required);
+                } else {
+                    error.setValue(null);
+                    PickerState pickerState = holder.pickerState;
+                    // Recorded on the monotonic millisecond clock just before the picker opens.
+                    pickerState.launchedAt = SystemClock.elapsedRealtime();
+                    picker.launch(new String[]{"*/*"});
+                }
+                return done;
+            }
+            case 2: {
+                Context context = (Context) first;
+                CameraExecutors executors = (CameraExecutors) second;
+                CameraComponents components = (CameraComponents) third;
+                ConfigPair config = (ConfigPair) fourth;
+                // Brackets the component build as a named section in system traces.
+                Trace.beginSection("CameraFactoryAdapter#appComponent");
+                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                CameraPipeHandle pipe = (CameraPipeHandle) ((LazyValue) components.cameraPipe).getValue();
+                CameraDeviceConfig deviceConfig = (CameraDeviceConfig) components.deviceConfig;
+                CameraInteropConfig interopConfig = (CameraInteropConfig) components.interopConfig;
+                CameraFactoryComponent component = new CameraFactoryComponent(context, executors, pipe, config,
+                        deviceConfig, interopConfig);
+                CameraFactoryResult result = new CameraFactoryResult(component);
+                // Timing is formatted only when CXCP debug logging is on: 2,500,000 ns / 1E06
+                // gives "2.500 ms". A null locale means no localization.
+                if (LogGate.isLoggable("CXCP", 3)) {
+                    String.format(null, "%.3f ms",
+                            Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
+                                    - elapsedRealtimeNanos) / 1E06)}, 1));
+                }
+                Trace.endSection();
+                return result;
+            }
+            case 3: {
+                CameraPipeFactory factory = (CameraPipeFactory) first;
+                Context context = (Context) second;
+                CameraExecutors executors = (CameraExecutors) third;
+                CameraErrorListener listener = (CameraErrorListener) fourth;
+                CameraPipeHandle pipe;
+                try {
+                    // The finally block ends the section even when pipe creation throws.
+                    Trace.beginSection("Create CameraPipe");
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    Context appContext = ContextUnwrapper.unwrap(context);
+                    Executor executor = executors.executor;
+                    CameraThreadsProvider threadsProvider = new CameraThreadsProvider(executor);
+                    CameraPipeThreads threads = new CameraPipeThreads(threadsProvider, 119);
+                    ConfigPair config = factory.config;
+                    CameraBackendConfig backendConfig = (CameraBackendConfig) config.first;
+                    ConfigPair nestedConfig = (ConfigPair) config.second;
+                    CameraPipeSettings settings = new CameraPipeSettings(backendConfig, nestedConfig, listener);
+                    pipe = CameraPipes.create(new CameraPipeSetup(appContext, threads, settings));
+                    if (LogGate.isLoggable("CXCP", 3)) {
+                        String.format(null, "%.3f ms",
+                                Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
+                                        - elapsedRealtimeNanos) / 1E06)}, 1));
+                    }
+                } finally {
+                    Trace.endSection();
+                }
+                return pipe;
+            }
+            case 4: {
+                String str = (String) first;
+                TaskScope scope = (TaskScope) second;
+                final MutableValue mutableData2 = (MutableValue) third;
+                final VaultHolder viewModel = (VaultHolder) fourth;
+                // Clears the stored value only if it still equals str, so a value set since then
+                // is kept.
+                if (NullSafe.equalsNullable((String) mutableData2.getValue(), str)) {
+                    mutableData2.setValue(null);
+                }
+                BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
+                ContextElement element = ContextElement.EMPTY;
+                KeyCodec keyCodec = ParseErrorMapper.keyCodec;
+                Launcher.launch(scope, ContextOps.plus(element, keyCodec), null,
+                        new VaultTask(viewModel, str, null, (byte) 4), 2);
+                return done;
+            }
+            case 5: {
+                VaultHolder holder = (VaultHolder) first;
+                SelectionOption option = (SelectionOption) second;
+                MutableValue customState = (MutableValue) third;
+                MutableValue openState = (MutableValue) fourth;
+                holder.preferences.select(option);
+                // Any option other than CUSTOM resets the custom flag. The open state closes for
+                // every choice.
+                if (option != SelectionOption.CUSTOM) {
+                    customState.setValue(Boolean.FALSE);
+                }
+                openState.setValue(Boolean.FALSE);
+                return done;
+            }
+            case 6: {
+                final Float f2 = (Float) first;
+                final AnimationState state = (AnimationState) second;
+                final Float f3 = (Float) third;
+                final MotionSpec controller = (MotionSpec) fourth;
+                // The animation is rebuilt only when the start or target changed, so repeated
+                // calls with the same values do not restart it. Float.equals compares bits, so
+                // 0.0f and -0.0f count as different.
+                if (!f2.equals(state.initialValue) || !f3.equals(state.targetValue)) {
+                    state.initialValue = f2;
+                    state.targetValue = f3;
+                    ValueConverter converter = AuthScreens.pairA;
+                    state.animation = new TargetAnimation(controller, converter, f2, f3, null);
+                    // The state is marked unfinished and flagged to start on the next frame.
+                    state.transition.refreshNeeded.setValue(Boolean.TRUE);
+                    state.isFinished = false;
+                    state.startOnNextFrame = true;
+                }
+                return done;
+            }
+            default: {
+                final MigrationImporter importer = (MigrationImporter) first;
+                final NodeLookup onMessage = (NodeLookup) second;
+                Resources resources = (Resources) third;
+                MutableValue pending = (MutableValue) fourth;
+                // Cleared first, so it ends null unless the import returns another PendingImport.
+                pending.setValue(null);
+                PendingImport pendingImport = importer.pendingImport;
+                ImportResult result;
+                if (pendingImport == null) {
+                    result = NothingPending.INSTANCE;
+                } else {
+                    String payload = pendingImport.payload;
+                    // Taken off the importer before running, so a given pending import runs at
+                    // most once.
+                    importer.pendingImport = null;
+                    String key = MigrationImporter.keyOf(payload);
+                    importer.pendingKeys.remove(key);
+                    result = importer.runImport(payload, key, pendingImport.options);
+                }
+                if (result instanceof ImportFailure) {
+                    ImportFailure failure = (ImportFailure) result;
+                    int messageRes = ParseErrorMapper.messageResOf(failure.error);
+                    Integer count = failure.count;
+                    // A missing count formats as 0 and missing detail as an empty string, so the
+                    // message always gets both arguments.
+                    Integer countArg = count != null ? count.intValue() : 0;
+                    String detail = failure.detail;
+                    String message = resources.getString(messageRes, countArg, detail == null ? "" : detail);
+                    onMessage.invoke(message);
+                } else if (result instanceof PendingImport) {
+                    pending.setValue((PendingImport) result);
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class TimeoutCancellationException extends CancellationException {
+    public TimeoutCancellationException(long j) {
+        // For example, 500 gives "Timed out waiting for 500 ms".
+        super("Timed out waiting for " + j + " ms");
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(EmptyArrays.STACK_TRACE);
+        return this;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.evletix.authenticator.SbgApplication;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class VaultHolder {
+
+    public final AppSettings keyStore;
+
+    public final VaultManager vault;
+
+    public volatile String vaultId;
+
+    public final ValueBundle vaultConfig;
+
+    public final AutoLockObserver lockObserver;
+
+    /**
+     * Creates the vault directory, starts a daemon "vault-init" thread, then registers the
+     * auto-lock observer with the process lifecycle.
+     */
+    public VaultHolder(SbgApplication context) {
+        try {
+            this.keyStore = new AppSettings(context);
+            File vaultDir = new File(context.getFilesDir(), "vault");
+            ValueBundle paths = new ValueBundle();
+            paths.first = vaultDir;
+            paths.second = new File(vaultDir, "vault.bin");
+            paths.third = new File(vaultDir, "vault.prev");
+            paths.fourth = new File(vaultDir, "dek.bin");
+            // The existence check comes first because mkdirs also returns false when the directory
+            // already exists.
+            if (!vaultDir.exists() && !vaultDir.mkdirs()) {
+                throw new IOException("Cannot create vault directory");
+            }
+            this.vault = new VaultManager(paths, new VaultBackend(context));
+            ValueBundle config = new ValueBundle();
+            config.first = context;
+            config.second = this.keyStore;
+            config.third = new Handler(Looper.getMainLooper());
+            this.vaultConfig = config;
+            this.lockObserver = new AutoLockObserver(this.vault, this.keyStore);
+            Thread initThread = new WorkerThread(new VaultTask(this, (byte) 0));
+            // As a daemon, this thread does not keep the process alive.
+            initThread.setDaemon(true);
+            initThread.setName("vault-init");
+            initThread.start();
+            // Registered after the init thread starts, so lifecycle events can arrive while init
+            // is still running.
+            ProcessLifecycle.INSTANCE.lifecycle.addObserver(this.lockObserver);
+        } catch (Throwable thrown) {
+            // Checked exceptions such as the IOException leave the constructor unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
