@@ -9,8 +9,15 @@ public final class ColorValue {
     public final long green;
     public final long blue;
     public final long alpha;
+    /** The color itself, where the value boxes one color: then all four channels hold it. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this(value, value, value, value);
+    }
 
     public ColorValue(long red, long green, long blue, long alpha) {
+        this.value = red;
         this.red = red;
         this.green = green;
         this.blue = blue;

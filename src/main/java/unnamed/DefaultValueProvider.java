@@ -12,6 +12,8 @@ import com.evletix.authenticator.model.Account;
 import java.security.KeyStore;
 import java.util.UUID;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Which value provide() builds depends only on the type byte set here. Cases 5 to 9 never return,
  * and any type outside 0 to 28 gives Boolean.TRUE.
@@ -30,10 +32,10 @@ public final class DefaultValueProvider implements NodeFactory {
                 // The companion is read only for its side effect of being loaded. The result is
                 // discarded.
                 Account.Companion.getClass();
-                return AccountAttribute.Companion.serializer();
+                return OtpType.Companion.serializer();
             case 1:
                 Account.Companion.getClass();
-                return AccountCategory.Companion.serializer();
+                return OtpAlgorithm.Companion.serializer();
             case 2:
                 // Random value in [65536, 2147483647]
                 PlatformRandom random = RandomSource.DEFAULT;

@@ -2,14 +2,15 @@ package com.evletix.authenticator.backup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AuthenticatorUtilsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyArrays;
 import unnamed.EmptyDomains;
@@ -25,7 +26,6 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
 
 /**
  * Root of a backup file. Elements 0 to 4 are format, version, createdAt, accounts and folders.
@@ -121,11 +121,11 @@ public final class BackupPayload
 
             String a = format;
             String b = payload.format;
-            if (!AuthenticatorUtilsKt.equalsNullable(a, b)) return false;
+            if (!Intrinsics.areEqual(a, b)) return false;
             if (version != payload.version) return false;
             if (createdAt != payload.createdAt) return false;
-            if (!AuthenticatorUtilsKt.equalsNullable(accounts, payload.accounts)) return false;
-            return AuthenticatorUtilsKt.equalsNullable(folders, payload.folders);
+            if (!Intrinsics.areEqual(accounts, payload.accounts)) return false;
+            return Intrinsics.areEqual(folders, payload.folders);
         } else
         {
             return false;
@@ -286,18 +286,18 @@ public final class BackupPayload
             int version = payload.version;
             boolean shouldEncode;
 
-            shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
 
-            if (shouldEncode || !AuthenticatorUtilsKt.equalsNullable(format, "acme-authenticator-backup"))
+            if (shouldEncode || !Intrinsics.areEqual(format, "acme-authenticator-backup"))
             {
                 output.encodeStringElement(descriptor, 0, format);
             }
 
-            shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 1);
 
             if (shouldEncode || version != 1)
             {
-                output.encodeIntElement(1, version, descriptor);
+                output.encodeIntElement(descriptor, 1, version);
             }
 
             long createdAt = payload.createdAt;
@@ -310,10 +310,10 @@ public final class BackupPayload
             Object accountsSer = (Object) (cache[3].getValue());
             output.encodeSerializableElement(descriptor, 3, (KSerializer) accountsSer, accounts);
 
-            shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 4);
 
             List emptyFolders = EmptyDomains.EMPTY;
-            if (shouldEncode || !AuthenticatorUtilsKt.equalsNullable(folders, emptyFolders))
+            if (shouldEncode || !Intrinsics.areEqual(folders, emptyFolders))
             {
                 Object foldersSer = (Object) (cache[4].getValue());
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) foldersSer, folders);

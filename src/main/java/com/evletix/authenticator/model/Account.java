@@ -1,11 +1,13 @@
 package com.evletix.authenticator.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AuthenticatorUtilsKt;
 import unnamed.BooleanValueSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DefaultValueProvider;
@@ -24,7 +26,6 @@ import unnamed.StringExtensions;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnexpectedElementException;
 
 /**
  * Immutable record of one OTP account, compared by value and converted to and from its serial form
@@ -117,22 +118,22 @@ public final class Account {
         if (this == object) return true;
         if (!(object instanceof Account)) return false;
         Account other = (Account) object;
-        if (!AuthenticatorUtilsKt.equalsNullable(accountId, other.accountId)) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(issuer, other.issuer)) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(accountName, other.accountName)) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(label, other.label)) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(secret, other.secret)) return false;
+        if (!Intrinsics.areEqual(accountId, other.accountId)) return false;
+        if (!Intrinsics.areEqual(issuer, other.issuer)) return false;
+        if (!Intrinsics.areEqual(accountName, other.accountName)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(secret, other.secret)) return false;
         if (type != other.type) return false;
         if (algorithm != other.algorithm) return false;
         if (digits != other.digits) return false;
         if (period != other.period) return false;
         if (counter != other.counter) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(folder, other.folder)) return false;
+        if (!Intrinsics.areEqual(folder, other.folder)) return false;
         if (favorite != other.favorite) return false;
         if (sortOrder != other.sortOrder) return false;
-        if (!AuthenticatorUtilsKt.equalsNullable(iconKey, other.iconKey)) return false;
+        if (!Intrinsics.areEqual(iconKey, other.iconKey)) return false;
         if (createdAt != other.createdAt) return false;
-        return AuthenticatorUtilsKt.equalsNullable(providerId, other.providerId);
+        return Intrinsics.areEqual(providerId, other.providerId);
     }
 
     // Each bit set in mask takes that field from the given account instead of the argument
@@ -333,7 +334,7 @@ public final class Account {
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             result[2] = stringSerializer;
-            result[3] = AuthenticatorUtilsKt.nullableStringSerializer();
+            result[3] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
             result[4] = stringSerializer;
             // The enum serializers come from the shared lazy slots and are created on first use.
             result[5] = (KSerializer) lazySerializers[5].getValue();
@@ -343,12 +344,12 @@ public final class Account {
             result[8] = intSerializer;
             LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
             result[9] = longSerializer;
-            result[10] = AuthenticatorUtilsKt.nullableStringSerializer();
+            result[10] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
             result[11] = BooleanValueSerializer.INSTANCE;
             result[12] = intSerializer;
-            result[13] = AuthenticatorUtilsKt.nullableStringSerializer();
+            result[13] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
             result[14] = longSerializer;
-            result[15] = AuthenticatorUtilsKt.nullableStringSerializer();
+            result[15] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
             return result;
         }
 
@@ -363,58 +364,58 @@ public final class Account {
          */
         public final void serialize(Encoder encoder, Account value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Account.serializers;
             output.writeString(serialDescriptor, 0, value.accountId);
             output.writeString(serialDescriptor, 1, value.issuer);
             output.writeString(serialDescriptor, 2, value.accountName);
             String label = value.label;
-            if (output.shouldWriteDefault(serialDescriptor) || label != null) {
+            if (output.shouldWriteDefault(serialDescriptor, 3) || label != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 3, label);
             }
             output.writeString(serialDescriptor, 4, value.secret);
-            if (output.shouldWriteDefault(serialDescriptor) || value.type != OtpType.TOTP) {
+            if (output.shouldWriteDefault(serialDescriptor, 5) || value.type != OtpType.TOTP) {
                 output.writeSerializable(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.type);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.algorithm != OtpAlgorithm.SHA1) {
+            if (output.shouldWriteDefault(serialDescriptor, 6) || value.algorithm != OtpAlgorithm.SHA1) {
                 output.writeSerializable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.algorithm);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.digits != 6) {
+            if (output.shouldWriteDefault(serialDescriptor, 7) || value.digits != 6) {
                 output.writeInt(7, value.digits, serialDescriptor);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.period != 30) {
+            if (output.shouldWriteDefault(serialDescriptor, 8) || value.period != 30) {
                 output.writeInt(8, value.period, serialDescriptor);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.counter != 0) {
+            if (output.shouldWriteDefault(serialDescriptor, 9) || value.counter != 0) {
                 output.writeLong(serialDescriptor, 9, value.counter);
             }
             String folder = value.folder;
-            if (output.shouldWriteDefault(serialDescriptor) || folder != null) {
+            if (output.shouldWriteDefault(serialDescriptor, 10) || folder != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 10, folder);
             }
             // favorite defaults to false, so unless defaults are forced it is written only when
             // true.
-            if (output.shouldWriteDefault(serialDescriptor) || value.favorite) {
+            if (output.shouldWriteDefault(serialDescriptor, 11) || value.favorite) {
                 // The index is announced first because writeBoolean takes neither descriptor nor
                 // index.
                 output.startElement(serialDescriptor, 11);
                 output.writeBoolean(value.favorite);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.sortOrder != 0) {
+            if (output.shouldWriteDefault(serialDescriptor, 12) || value.sortOrder != 0) {
                 output.writeInt(12, value.sortOrder, serialDescriptor);
             }
             String iconKey = value.iconKey;
-            if (output.shouldWriteDefault(serialDescriptor) || iconKey != null) {
+            if (output.shouldWriteDefault(serialDescriptor, 13) || iconKey != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 13, iconKey);
             }
-            if (output.shouldWriteDefault(serialDescriptor) || value.createdAt != 0) {
+            if (output.shouldWriteDefault(serialDescriptor, 14) || value.createdAt != 0) {
                 output.writeLong(serialDescriptor, 14, value.createdAt);
             }
             String providerId = value.providerId;
-            if (output.shouldWriteDefault(serialDescriptor) || providerId != null) {
+            if (output.shouldWriteDefault(serialDescriptor, 15) || providerId != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 15, providerId);
             }
@@ -429,7 +430,7 @@ public final class Account {
         @Override
         public final Account deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Account.serializers;
             OtpAlgorithm algorithm = null;
             String providerId = null;
@@ -528,7 +529,7 @@ public final class Account {
                         break;
                     }
                     default:
-                        throw new UnexpectedElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.finish(serialDescriptor);

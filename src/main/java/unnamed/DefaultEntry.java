@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry with no content. */
+public final class DefaultEntry {
+}

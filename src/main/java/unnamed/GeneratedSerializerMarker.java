@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a hand-kept plugin-style $serializer class. */
+public @interface GeneratedSerializerMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registry of device quirks. */
+public final class QuirkRegistry {
+    public static final QuirkRegistry DEFAULT = new QuirkRegistry();
+}
