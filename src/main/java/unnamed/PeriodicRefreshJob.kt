@@ -2,9 +2,10 @@ package unnamed
 
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PeriodicRefreshJob {
-    suspend operator fun invoke(scope: TaskScope) {
+class PeriodicRefreshJob : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variants 0 and 1 run a RefreshTask on the background dispatcher, passing 1 or 2.
         when (variant) {
             VARIANT_FIRST_TASK -> {
@@ -20,11 +21,11 @@ class PeriodicRefreshJob {
                 while (true) {
                     val tracker = owner.tracker
                     // Refreshes once the last update is older than the configured interval, with a floor of one minute
-                    val staleAfter = Math.max((tracker.config.interval.state.value as Number).toLong() * 1000L, DEFAULT_STALE_AFTER_MS)
+                    val staleAfter = Math.max((tracker.holder.lockTimeout.state.value as Number).toLong() * 1000L, DEFAULT_STALE_AFTER_MS)
                     // elapsedRealtime is monotonic, so wall-clock changes do not trigger or block
                     // refreshes.
-                    if (SystemClock.elapsedRealtime() - tracker.lastUpdateAt >= staleAfter) {
-                        tracker.refresher.refresh()
+                    if (SystemClock.elapsedRealtime() - tracker.lastActiveTime >= staleAfter) {
+                        tracker.vault.lockVault()
                     }
                     delayMillis(POLL_INTERVAL_MS)
                 }
@@ -33,9 +34,9 @@ class PeriodicRefreshJob {
     }
 
     val variant: Byte
-    val owner: RefreshHost
+    val owner: VaultHolder
 
-    constructor(owner: RefreshHost, completion: Continuation<Any?>?, kind: Byte) {
+    constructor(owner: VaultHolder, completion: Continuation<Any?>?, kind: Byte) {
         variant = kind
         this.owner = owner
     }

@@ -122,9 +122,9 @@ public final class ProviderDefaults implements ValueFactory {
                 Iterator providerIterator = providers.iterator();
                 while (providerIterator.hasNext()) {
                     Object next = providerIterator.next();
-                    // A later provider with a duplicate name replaces the earlier value but keeps
+                    // A later provider with a duplicate id replaces the earlier value but keeps
                     // the earlier insertion position.
-                    linkedHashMap.put(((ServiceProvider) next).name, next);
+                    linkedHashMap.put(((ServiceProvider) next).id, next);
                 }
                 return linkedHashMap;
             }
@@ -133,8 +133,8 @@ public final class ProviderDefaults implements ValueFactory {
                 Iterator providerIterator = ProviderCatalog.providers.iterator();
                 while (providerIterator.hasNext()) {
                     ServiceProvider serviceProvider = (ServiceProvider) providerIterator.next();
-                    // A provider's domains and its suffix all become lookup keys.
-                    Iterator keyIterator = TypeReferenceKt.plus(serviceProvider.domains, serviceProvider.suffix).iterator();
+                    // A provider's aliases and its domains all become lookup keys.
+                    Iterator keyIterator = TypeReferenceKt.plus(serviceProvider.aliases, serviceProvider.domains).iterator();
                     while (keyIterator.hasNext()) {
                         String normalizeKey = IconResolver.normalizeKey((String) keyIterator.next());
                         // Keys that normalize to empty are skipped.
@@ -153,7 +153,7 @@ public final class ProviderDefaults implements ValueFactory {
                 Iterator providerIterator = providers.iterator();
                 while (providerIterator.hasNext()) {
                     ServiceProvider serviceProvider = (ServiceProvider) providerIterator.next();
-                    Iterable aliases = serviceProvider.aliases;
+                    Iterable aliases = serviceProvider.domains;
                     ArrayList aliasEntries = new ArrayList(IterableSizes.sizeOrDefault(aliases, 10));
                     Iterator aliasIterator = aliases.iterator();
                     while (aliasIterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class ProviderDefaults implements ValueFactory {
                     }
                     CollectionAppends.addAllTo(aliasEntries, arrayList);
                 }
-                // One entry per alias across all providers, returned sorted; a provider can appear
+                // One entry per domain across all providers, returned sorted; a provider can appear
                 // several times.
                 return TypeReferenceKt.sortedWith(arrayList, new SortComparator((byte) 15));
             }

@@ -47,9 +47,9 @@ public final class SwitchingTask implements NodeFactory {
                     error.setValue(R.string.passphrase_required);
                 } else {
                     error.setValue(null);
-                    PickerState pickerState = holder.pickerState;
+                    AutoLockObserver pickerState = holder.pickerState;
                     // Recorded on the monotonic millisecond clock just before the picker opens.
-                    pickerState.launchedAt = SystemClock.elapsedRealtime();
+                    pickerState.lastStartTime = SystemClock.elapsedRealtime();
                     picker.launch(new String[]{"*/*"});
                 }
                 return done;

@@ -20,6 +20,16 @@ public final class VaultHolder {
 
     public final AutoLockObserver lockObserver;
 
+    /** The lock observer under the names the screens and jobs use. */
+    public final AutoLockObserver pickerState;
+    public final AutoLockObserver tracker;
+
+    /** The settings under the name the screens use. */
+    public final AppSettings preferences;
+
+    /** The vault under the name the screens use. */
+    public final VaultManager store;
+
     /**
      * Creates the vault directory, starts a daemon "vault-init" thread, then registers the
      * auto-lock observer with the process lifecycle.
@@ -45,6 +55,10 @@ public final class VaultHolder {
             config.third = new Handler(Looper.getMainLooper());
             this.vaultConfig = config;
             this.lockObserver = new AutoLockObserver(this.vault, this.keyStore);
+            this.pickerState = this.lockObserver;
+            this.tracker = this.lockObserver;
+            this.preferences = this.keyStore;
+            this.store = this.vault;
             Thread initThread = new WorkerThread(new VaultTask(this, (byte) 0));
             // As a daemon, this thread does not keep the process alive.
             initThread.setDaemon(true);

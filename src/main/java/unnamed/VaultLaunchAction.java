@@ -21,10 +21,10 @@ public final class VaultLaunchAction implements Thunk {
         switch (this.mode) {
             case 0:
                 DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
-                Coroutines.launch(this.scope, BackgroundContext.INSTANCE, null, new VaultLoadJob(this.vaultHolder, null, (byte) 0), 2);
+                Coroutines.launch(this.scope, BackgroundContext.INSTANCE, null, new PeriodicRefreshJob(this.vaultHolder, null, (byte) 0), 2);
                 return UnitValue.INSTANCE;
             default:
-                Coroutines.launch(this.scope, ForegroundContext.dispatcher, null, new VaultRefreshJob(this.vaultHolder, null, (byte) 1), 2);
+                Coroutines.launch(this.scope, ForegroundContext.dispatcher, null, new PeriodicRefreshJob(this.vaultHolder, null, (byte) 1), 2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -28,6 +28,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -61,6 +62,11 @@ public final class VaultManager {
      * the prefix is checked and also fed to the cipher.
      */
     public static final byte[] MAGIC = {83, 66, 71, 86, 1};
+
+    /** The vault in the files that VaultHolder bundles: directory, vault.bin, vault.prev, dek.bin. */
+    public VaultManager(ValueBundle paths, KeyStoreHelper keyStore) {
+        this(new VaultFiles(paths), keyStore);
+    }
 
     public VaultManager(VaultFiles vaultFiles, KeyStoreHelper keyStore) {
         NonceFactory defaultNonces = NonceFactory.DEFAULT;
@@ -297,17 +303,17 @@ public final class VaultManager {
      * key's alias stays pending until releaseAlias is called. The returned encrypt cipher is for
      * wrapping the vault key.
      */
-    public final MultiTypeHolder enableDeviceLock() {
-        MultiTypeHolder holder;
+    public final PendingKey enableDeviceLock() {
+        PendingKey holder;
         synchronized (lock) {
             Object state = stateFlow.source.getValue();
-            if (!AuthenticatorUtilsKt.equalsNullable(state, EmptyVaultState.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, EmptyVaultState.INSTANCE)) {
                 throw new IllegalStateException("Check failed.");
             }
             String alias = buildAlias(true);
             keyStore.generateKey(alias, true);
             pendingAliases.add(alias);
-            holder = new MultiTypeHolder(alias, keyStore.encryptCipher(alias), (byte) 19);
+            holder = new PendingKey(alias, keyStore.encryptCipher(alias));
         }
         return holder;
     }
@@ -316,7 +322,7 @@ public final class VaultManager {
      * Requires an unlocked vault with no lock yet and a secure device lock screen. A missing
      * KeyguardManager counts as not secure.
      */
-    public final MultiTypeHolder enableSecureLock() {
+    public final PendingKey enableSecureLock() {
         synchronized (lock) {
             if (requireUnlocked().lockEnabled) {
                 throw new IllegalStateException("Lock already enabled");
@@ -329,7 +335,7 @@ public final class VaultManager {
             String alias = buildAlias(true);
             keyStore.generateKey(alias, true);
             pendingAliases.add(alias);
-            return new MultiTypeHolder(alias, keyStore.encryptCipher(alias), (byte) 19);
+            return new PendingKey(alias, keyStore.encryptCipher(alias));
         }
     }
 
@@ -337,7 +343,7 @@ public final class VaultManager {
      * A second call with the same alias deletes nothing, because the alias has already left
      * pendingAliases.
      */
-    public final void releaseAlias(MultiTypeHolder result) {
+    public final void releaseAlias(PendingKey result) {
         synchronized (lock) {
             if (pendingAliases.remove((String) result.value)) {
                 keyStore.deleteKey((String) result.value);
@@ -370,11 +376,11 @@ public final class VaultManager {
      * The continuation stores its result in the holder while updateVault runs. If it stored
      * nothing, getClass throws NullPointerException.
      */
-    public final StateMessageHolder runTransaction(List staleIds, ChangeSet builderOrNull, List refreshedAccounts) {
+    public final StateMessageHolder runTransaction(List staleIds, ImportStrategy builderOrNull, List refreshedAccounts) {
         builderOrNull.getClass();
         ResultHolder result = new ResultHolder((byte) 0);
         updateVault(new VaultImportContinuation(staleIds, builderOrNull, this, result, refreshedAccounts, (byte) 5), false);
-        Object value = result.value;
+        Object value = result.T;
         value.getClass();
         return (StateMessageHolder) value;
     }
@@ -391,7 +397,7 @@ public final class VaultManager {
             UnlockedVaultState state = requireUnlocked();
             Account account = null;
             for (Account entry : (Iterable<Account>) state.vault.accounts) {
-                if (AuthenticatorUtilsKt.equalsNullable(entry.accountId, accountId)) {
+                if (Intrinsics.areEqual(entry.accountId, accountId)) {
                     account = entry;
                     break;
                 }
@@ -399,7 +405,7 @@ public final class VaultManager {
             if (account == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            if (account.type != AccountType.HOTP) {
+            if (account.type != OtpType.HOTP) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The decoded secret is zeroed even if generation throws.
@@ -417,7 +423,7 @@ public final class VaultManager {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Account item = (Account) next;
-                if (AuthenticatorUtilsKt.equalsNullable(item.accountId, accountId)) {
+                if (Intrinsics.areEqual(item.accountId, accountId)) {
                     // Only the counter changes; every other field is kept.
                     item = Account.copy(item, null, null, null, null, null, null, null, 0, 0, item.counter + 1L, null, false, 0, null, 0L, null, 65023);
                 }
@@ -583,6 +589,147 @@ public final class VaultManager {
             saveVault(updated, keys, debounced);
             stateSink.emit(null, UnlockedVaultState.copy(state, updated, false, 6));
         }
+    }
+
+    /**
+     * Commits a key made by enableDeviceLock or enableSecureLock once the user has authenticated its
+     * cipher. From EmptyVaultState it creates the vault: a new vault key wrapped by this key, and an
+     * empty vault. From an open vault without the lock it wraps the open vault key with this key and
+     * deletes the key it replaces. Either way the alias stops being pending.
+     */
+    public final void commitKey(PendingKey pending, Cipher authenticated) {
+        synchronized (lock) {
+            String alias = (String) pending.value;
+            Object state = stateFlow.source.getValue();
+            if (state instanceof UnlockedVaultState) {
+                UnlockedVaultState unlocked = (UnlockedVaultState) state;
+                if (unlocked.lockEnabled) {
+                    throw new IllegalStateException("Lock already enabled");
+                }
+                KeyHeader previous = keyHeader;
+                byte[] keys = keyBytes;
+                keys.getClass();
+                encryptAndSave(keys, alias, true, authenticated);
+                pendingAliases.remove(alias);
+                if (previous != null && !previous.alias.equals(alias)) {
+                    keyStore.deleteKey(previous.alias);
+                }
+                stateSink.emit(null, UnlockedVaultState.copy(unlocked, null, true, 5));
+            } else {
+                createVault(alias, true, authenticated);
+                pendingAliases.remove(alias);
+            }
+        }
+    }
+
+    /** First run without the app lock: the vault key is wrapped by a keystore key that needs no authentication. */
+    public final void createVaultWithoutLock() {
+        synchronized (lock) {
+            String alias = buildAlias(false);
+            keyStore.generateKey(alias, false);
+            createVault(alias, false, keyStore.encryptCipher(alias));
+        }
+    }
+
+    private void createVault(String alias, boolean userAuth, Cipher wrapCipher) {
+        if (!Intrinsics.areEqual(stateFlow.source.getValue(), EmptyVaultState.INSTANCE)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        byte[] key = CryptoUtils.newKey();
+        encryptAndSave(key, alias, userAuth, wrapCipher);
+        VaultData empty = new VaultData();
+        saveVault(empty, key, true);
+        keyBytes = key;
+        stateSink.emit(null, new UnlockedVaultState(empty, userAuth, false));
+    }
+
+    /**
+     * Turns the app lock off. The cipher is the one getUnlockCipher gave, authenticated by the user,
+     * and it must unwrap the open vault key. The vault key is then wrapped by a new key that needs
+     * no authentication, and the old key is deleted.
+     */
+    public final void disableLock(Cipher authenticated) {
+        synchronized (lock) {
+            UnlockedVaultState state = requireUnlocked();
+            KeyHeader header = keyHeader;
+            if (!state.lockEnabled || header == null) {
+                throw new IllegalStateException("Lock not enabled");
+            }
+            byte[] keys = keyBytes;
+            keys.getClass();
+            try {
+                authenticated.updateAAD(header.aad);
+                byte[] unwrapped = authenticated.doFinal(header.wrappedKey);
+                boolean same = Arrays.equals(unwrapped, keys);
+                Arrays.fill(unwrapped, (byte) 0);
+                if (!same) {
+                    throw new IllegalStateException("The cipher does not open this vault");
+                }
+            } catch (GeneralSecurityException e) {
+                throw sneakyThrow(e);
+            }
+            String alias = buildAlias(false);
+            keyStore.generateKey(alias, false);
+            encryptAndSave(keys, alias, false, keyStore.encryptCipher(alias));
+            keyStore.deleteKey(header.alias);
+            stateSink.emit(null, UnlockedVaultState.copy(state, null, false, 5));
+        }
+    }
+
+    /**
+     * Deletes the vault: its files, the vault key in memory and the keystore keys, and returns to
+     * EmptyVaultState, the first run.
+     */
+    public final void resetVault() {
+        synchronized (lock) {
+            byte[] keys = keyBytes;
+            if (keys != null) {
+                Arrays.fill(keys, (byte) 0);
+            }
+            keyBytes = null;
+            keyHeader = null;
+            File[] files = ((File) vaultFiles.dir).listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
+            keyStore.deleteKeys("sbg_kek_");
+            pendingAliases.clear();
+            stateSink.emit(null, EmptyVaultState.INSTANCE);
+        }
+    }
+
+    /**
+     * Adds an account as an import of one would, keeping a duplicate: it gets a free id, the next
+     * sort order, a creation time and its service icon, and its folder joins the folders.
+     */
+    public final StateMessageHolder addAccount(Account account) {
+        List folders = account.folder == null ? EmptyDomains.EMPTY : java.util.Collections.singletonList(account.folder);
+        return runTransaction(java.util.Collections.singletonList(account), ImportStrategy.KEEP, folders);
+    }
+
+    /** Replaces the account with the same id by the edited one. */
+    public final void updateAccount(Account edited) {
+        updateVault(new VaultMutation((byte) 0, edited, null), false);
+    }
+
+    public final void deleteAccount(String accountId) {
+        updateVault(new VaultMutation((byte) 1, accountId, null), false);
+    }
+
+    public final void toggleFavorite(String accountId) {
+        updateVault(new VaultMutation((byte) 2, accountId, null), false);
+    }
+
+    /** Moves the account to position index of the custom order, renumbering every sort order. */
+    public final void moveAccount(String accountId, int index) {
+        updateVault(new VaultMutation((byte) 3, accountId, index), false);
+    }
+
+    /** Removes a folder; its accounts stay, in no folder. */
+    public final void deleteFolder(String folder) {
+        updateVault(new VaultMutation((byte) 4, folder, null), false);
     }
 
     /**

@@ -160,6 +160,11 @@ public final class Account {
         );
     }
 
+    /** The name VaultManager and IconResolver call copy$default by. */
+    public static Account copy(Account account, String accountId, String issuer, String accountName, String label, String secret, OtpType type, OtpAlgorithm algorithm, int digits, int period, long counter, String folder, boolean favorite, int sortOrder, String iconKey, long createdAt, String providerId, int mask) {
+        return copy$default(account, accountId, issuer, accountName, label, secret, type, algorithm, digits, period, counter, folder, favorite, sortOrder, iconKey, createdAt, providerId, mask);
+    }
+
     /**
      * Picks the first of label, issuer and accountName that is not blank, and falls back to an em
      * dash so a blank account still shows a visible mark. For example, label "  " with issuer

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConstraintLayout layout params. */
+public final class ConstraintLayoutParams {
+}

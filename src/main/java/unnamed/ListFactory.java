@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's listOf. */
+public final class ListFactory {
+    public static List of(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List ofAll(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List singletonOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a CompositionLocal. */
+public final class LocalKey {
+}

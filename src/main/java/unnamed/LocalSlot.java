@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot of a CompositionLocal. */
+public final class LocalSlot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A camera stream format. */
+public enum StreamFormat {
+    PRIV, YUV
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera stream option. */
+public final class StreamOption {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Camera stream options. */
+public final class StreamOptions {
+    public static StreamOption DEFAULT;
+}

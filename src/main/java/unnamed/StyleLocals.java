@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The style CompositionLocal's slot. */
+public final class StyleLocals {
+    public static LocalSlot SLOT;
+}

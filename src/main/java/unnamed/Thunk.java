@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of no arguments whose implementers write invoke. */
+public interface Thunk extends NodeFactory {
+}

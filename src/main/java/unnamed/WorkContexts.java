@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Coroutine contexts. */
+public final class WorkContexts {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope. */
+public final class WorkScope {
+}

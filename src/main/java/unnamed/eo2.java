@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A SolidColor. */
+public final class eo2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A legacy text-field state part. */
+public final class l51 {
+}

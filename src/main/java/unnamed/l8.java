@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A PositionCalculator. */
+public final class l8 {
+}

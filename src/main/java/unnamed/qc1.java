@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutDirection. */
+public enum qc1 {
+    Ltr, Rtl
+}

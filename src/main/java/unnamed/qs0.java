@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A PointerInputEvent. */
+public final class qs0 {
+}

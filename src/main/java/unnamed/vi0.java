@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DisposableEffectScope. */
+public final class vi0 {
+}

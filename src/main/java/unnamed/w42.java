@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A PopupProperties. */
+public final class w42 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float reference, in S. */
+public final class y92 {
+    public float S;
+}
