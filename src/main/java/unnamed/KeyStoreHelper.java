@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+import android.security.keystore.KeyInfo;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.security.keystore.KeyProperties;
@@ -14,6 +16,7 @@ import java.security.UnrecoverableKeyException;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 
 /**
@@ -89,6 +92,30 @@ public class KeyStoreHelper {
             ((KeyStore) keyStore.getValue()).deleteEntry(alias);
         } catch (GeneralSecurityException e) {
             throw sneakyThrow(e);
+        }
+    }
+
+    /** Where the key under alias lives, as the keystore reports it; UNKNOWN when it reports nothing. */
+    public final xb1 O(String alias) {
+        try {
+            SecretKey key = requireKey(alias);
+            KeyInfo info = (KeyInfo) SecretKeyFactory.getInstance(key.getAlgorithm(), "AndroidKeyStore")
+                    .getKeySpec(key, KeyInfo.class);
+            if (Build.VERSION.SDK_INT < 31) {
+                return info.isInsideSecureHardware() ? xb1.TEE : xb1.SOFTWARE;
+            }
+            switch (info.getSecurityLevel()) {
+                case KeyProperties.SECURITY_LEVEL_STRONGBOX:
+                    return xb1.STRONGBOX;
+                case KeyProperties.SECURITY_LEVEL_TRUSTED_ENVIRONMENT:
+                    return xb1.TEE;
+                case KeyProperties.SECURITY_LEVEL_SOFTWARE:
+                    return xb1.SOFTWARE;
+                default:
+                    return xb1.UNKNOWN;
+            }
+        } catch (GeneralSecurityException e) {
+            return xb1.UNKNOWN;
         }
     }
 
