@@ -990,7 +990,7 @@ public abstract class AuthScreens {
     public static final void startUnlockPrompt(final ui viewModel, final lg activity, final String title, final String subtitle, final vc0 coroutineScope, final ux0 localHandler, final String failedMessage) {
         final Cipher cipher;
         try {
-            cipher = viewModel.b.e();
+            cipher = viewModel.b.getDecryptCipher();
         }
         catch (vb1 ex) {
             return;
@@ -1371,11 +1371,11 @@ public abstract class AuthScreens {
             // The storage level is recomputed only when lockState.b changes. Without a key holder
             // it is UNKNOWN.
             if (lockChanged || storageSlot == emptySlot) {
-                d63 keys = viewModel.b;
-                b63 holder = keys.h;
+                VaultManager keys = viewModel.b;
+                KeyHeader holder = keys.keyHeader;
                 if (holder != null) {
-                    String alias = (String) holder.b;
-                    storageSlot = keys.b.O(alias);
+                    String alias = holder.alias;
+                    storageSlot = keys.keyStore.O(alias);
                 } else {
                     storageSlot = xb1.UNKNOWN;
                 }

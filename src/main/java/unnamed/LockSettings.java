@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /** The app lock's settings: the lock timeout in seconds ("lock_timeout_s"), kept in SharedPreferences. */
-public abstract class LockSettings {
+public abstract class LockSettings extends wi {
     /** The timeouts the settings offer; 0 locks as soon as the app leaves the screen. */
     public static final List<Integer> ALLOWED_TIMEOUTS = List.of(0, 30, 60, 300, 900, 1800);
     public static final int DEFAULT_TIMEOUT = 60;
@@ -16,8 +16,6 @@ public abstract class LockSettings {
     public final StateSink timeoutState;
     /** The same timeout, read-only. */
     public final StateFlow lockTimeout;
-    /** The same timeout as the StateFlow the screens collect. */
-    public final kotlinx.coroutines.flow.StateFlow c;
 
     protected LockSettings(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The vault is open: its data, whether it is behind the app lock, and whether it was recovered from
  * the backup file on this load.
  */
-public final class UnlockedVaultState {
+public final class UnlockedVaultState extends l63 {
     public final VaultData vault;
     public final boolean lockEnabled;
     public final boolean recovered;
 
     public UnlockedVaultState(VaultData vault, boolean lockEnabled, boolean recovered) {
+        super(vault, lockEnabled);
         this.vault = vault;
         this.lockEnabled = lockEnabled;
         this.recovered = recovered;

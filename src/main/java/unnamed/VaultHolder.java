@@ -8,7 +8,7 @@ import com.evletix.authenticator.SbgApplication;
 import java.io.File;
 import java.io.IOException;
 
-public final class VaultHolder {
+public final class VaultHolder extends ui {
 
     public final AppSettings keyStore;
 
@@ -59,6 +59,10 @@ public final class VaultHolder {
             this.tracker = this.lockObserver;
             this.preferences = this.keyStore;
             this.store = this.vault;
+            this.a = this.keyStore;
+            this.b = this.vault;
+            this.d = this.vaultConfig;
+            this.e = this.lockObserver;
             Thread initThread = new WorkerThread(new VaultTask(this, (byte) 0));
             // As a daemon, this thread does not keep the process alive.
             initThread.setDaemon(true);

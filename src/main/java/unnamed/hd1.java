@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A LayoutNode (B hit-tests). */
+/** The layout node, short-name world: K0 makes one; B hit-tests (library copies only). */
 public final class hd1 {
+    public static final t11 K0 = NodeConstructor.INSTANCE;
+
     public void B(long position, u21 hitResult, int pointerType, boolean isTouch) {
     }
 }

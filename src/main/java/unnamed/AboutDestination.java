@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen the navigator can show. */
+public final class AboutDestination {
+    public static final AboutDestination INSTANCE = new AboutDestination();
+
+    private AboutDestination() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen the navigator can show. */
+public final class AccountsDestination {
+    public static final AccountsDestination INSTANCE = new AccountsDestination();
+
+    private AccountsDestination() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** A composable lambda made outside composition, as setContent's content is. */
+public final class ComposableLambdaImpl extends p70 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object body) {
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new LambdaBody(body)));
+    }
+}

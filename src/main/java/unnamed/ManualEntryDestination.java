@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen the navigator can show. */
+public final class ManualEntryDestination {
+    public static final ManualEntryDestination INSTANCE = new ManualEntryDestination();
+
+    private ManualEntryDestination() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** One of ComposeUiNode's real property setters, as the app's v70. */
+public final class NodeSetter implements v70 {
+    public final Function2 real;
+
+    public NodeSetter(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, value);
+    }
+}

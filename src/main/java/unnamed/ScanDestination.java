@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen the navigator can show. */
+public final class ScanDestination {
+    public static final ScanDestination INSTANCE = new ScanDestination();
+
+    private ScanDestination() {
+    }
+}

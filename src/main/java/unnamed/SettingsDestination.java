@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen the navigator can show. */
+public final class SettingsDestination {
+    public static final SettingsDestination INSTANCE = new SettingsDestination();
+
+    private SettingsDestination() {
+    }
+}

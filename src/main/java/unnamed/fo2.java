@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The order of the account list: the user's own, by name, by service, or newest first. */
+public enum fo2 {
+    CUSTOM,
+    NAME,
+    SERVICE,
+    RECENT
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node helpers: u sets the composite key hash and runs the node checks; s runs content and ends
+ * the group around it.
+ */
+public final class jc0 {
+    public static void s(int changed, p70 content, jz0 composer, boolean isNode) {
+        content.d(composer, changed);
+        composer.p(isNode);
+    }
+
+    public static void u(int hash, jz0 composer, Function2 setter, jz0 sameComposer) {
+        wj0.F(setter, composer, hash);
+        wj0.D(sameComposer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The app's composition locals: b shows a short message to the user (a ux0 taking the text), c
+ * whether the device sets its clock automatically. The root composable provides both.
+ */
+public final class so1 {
+    public static final bm0 b = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> (ux0) message -> UnitValue.INSTANCE), null);
+    public static final bm0 c = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE), null);
+}

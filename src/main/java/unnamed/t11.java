@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function that makes a layout node. */
+public interface t11 extends NodeFactory {
+}

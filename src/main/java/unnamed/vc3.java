@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Modifier materialization: z resolves composed modifiers for the composer's position. */
+public final class vc3 {
+    public static op1 z(jz0 composer, Modifier modifier) {
+        Modifier result = ComposedModifierKt.materializeModifier(composer.real, modifier);
+        composer.sync();
+        return ModifierValue.of(result);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged functions: x is listOf, r the rectangle shape, a material3 AlertDialog, l the biometric
+ * prompt around a cipher.
+ */
+public final class xs1 {
+    public static final c31 r = c31.c;
+
+    public static List x(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text). */
+    public static void a(Function0 onDismiss, p70 confirm, Object modifier, p70 dismiss, p70 icon, p70 title, p70 text,
+            Object unused, jz0 composer, int changed, int defaults) {
+        ComposeBridges.alertDialog(onDismiss, confirm, dismiss, icon, title, text, composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * Shows the biometric prompt (strong biometrics or the device credential) for cipher; the
+     * callback gets the authenticated cipher in the result's CryptoObject.
+     */
+    public static void l(lg activity, String title, String subtitle, Cipher cipher, BiometricPrompt.AuthenticationCallback callback) {
+        BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setSubtitle(subtitle)
+                .setAllowedAuthenticators(32783)
+                .build();
+        new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback)
+                .authenticate(info, new BiometricPrompt.CryptoObject(cipher));
+    }
+}
