@@ -65,7 +65,7 @@ public abstract class AppTypography {
 
     // Uses the Arabic typography when the app or system language is Arabic, or the layout is right-to-left.
     public static final void applyLayoutDirection(ContentBlock content, UiComposer composer, int changed) {
-        composer.startGroup(-1227350398);
+        composer.startRestartGroup(-1227350398);
         boolean arabic = true;
         // When inputs are unchanged and skipping is allowed, skipToGroupEnd keeps the previous
         // output and nothing below runs.

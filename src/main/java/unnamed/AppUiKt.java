@@ -608,7 +608,7 @@ public abstract class AppUiKt {
                 composer.end(false);
                 decoration = empty;
             }
-            Modifier modifierD = modifierClip.then(decoration);
+            androidx.compose.ui.Modifier modifierD = modifierClip.then(decoration);
             Role role = new Role(4);
             // The click handler is rebuilt when the nodeLookup slot reads changed (1048576) or the
             // navTab slot reads changed (32). Otherwise the remembered instance is reused, so a
@@ -1242,7 +1242,7 @@ public abstract class AppUiKt {
             }
             NodeLookup semanticsBlock = (NodeLookup) objRememberedValue;
             AtomicInteger idCounter = Semantics.ID_COUNTER;
-            Modifier content = modifierFillSize.then(new SemanticsElement(semanticsBlock));
+            androidx.compose.ui.Modifier content = modifierFillSize.then(new SemanticsElement(semanticsBlock));
             MeasurePolicy boxPolicy = VectorConverters.rememberBoxMeasurePolicy(ContentAlignment.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -1394,7 +1394,7 @@ public abstract class AppUiKt {
                 } else {
                     highlight = empty;
                 }
-                Modifier combined = base.then(highlight);
+                androidx.compose.ui.Modifier combined = base.then(highlight);
                 Role role = new Role(3);
                 // (flags & 0x380) == 256 means the nodeLookup argument changed. The item index is
                 // compared too, because remembered handlers are stored per position in this loop

@@ -80,6 +80,9 @@ public abstract class AuthScreens {
     public static final qs0 sharedCodec = new qs0(new ee2((byte) 1), new e32((byte) 10), (byte) 25);
     public static final zo2 emptyPayload = new zo2((byte) 3);
     public static final Object lock = new Object();
+    /** The Float converter that MultiTypeHolder's fling animation reads. */
+    public static PairSpec floatPairSpec;
+
     public static final s23 firstConverter = new s23(new qs2((byte) 24), new p63((byte) 11));
     public static final s23 secondConverter = new s23(new qs2((byte) 25), new qs2((byte) 26));
     public static final s23 thirdConverter = new s23(new qs2((byte) 27), new qs2((byte) 28));
@@ -806,7 +809,7 @@ public abstract class AuthScreens {
         composer.w = localsChanged;
         // composer.K holds the locals only while content runs and is cleared afterwards.
         composer.K = locals;
-        com.evletix.authenticator.R(202, 0, u80.c, locals);
+        composer.R(202, 0, u80.c, locals);
         content.d(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
@@ -888,7 +891,7 @@ public abstract class AuthScreens {
         reusingStack.c(composer.w ? 1 : 0);
         composer.w = localsChanged;
         composer.K = merged;
-        com.evletix.authenticator.R(202, 0, u80.c, merged);
+        composer.R(202, 0, u80.c, merged);
         content.d(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);

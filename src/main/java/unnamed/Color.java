@@ -5,6 +5,10 @@ package unnamed;
  * packed color. n50 and ColorValue box colors too.
  */
 public class Color {
+    public static final long WHITE = t23.g(0xFFFFFFFFL);
+    public static final long BLACK = t23.g(0xFF000000L);
+    public static final long TRANSPARENT = t23.g(0x00000000L);
+
     public final long value;
 
     public Color(long value) {
@@ -14,6 +18,21 @@ public class Color {
     /** The color with another alpha. */
     public static long withAlpha(float alpha, long color) {
         return ComposeBridges.withAlpha(color, alpha);
+    }
+
+    /** The red component, 0 to 1. */
+    public static float red(long color) {
+        return AppUiBridges.red(color);
+    }
+
+    /** The green component, 0 to 1. */
+    public static float green(long color) {
+        return AppUiBridges.green(color);
+    }
+
+    /** The blue component, 0 to 1. */
+    public static float blue(long color) {
+        return AppUiBridges.blue(color);
     }
 
     /** The packed color of any of the app's color boxes. */

@@ -1,8 +1,22 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Throw helpers. */
 public final class Exceptions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwStateError(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new NoWhenBranchMatchedException();
     }
 }

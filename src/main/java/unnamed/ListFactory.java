@@ -17,4 +17,12 @@ public final class ListFactory {
     public static List singletonOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static Object requireCoordinator(PointerInputNode node, int kind) {
+        return null;
+    }
+
+    public static ModifierNode pop(NodeArray stack) {
+        return null;
+    }
 }

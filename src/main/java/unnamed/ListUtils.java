@@ -26,4 +26,23 @@ public final class ListUtils {
         }
         return text.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** The item at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static ArrayList plus(List first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static List toList(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }

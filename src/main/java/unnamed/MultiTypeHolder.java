@@ -31,6 +31,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One holder serves many unrelated roles chosen by kind, with primary and secondary holding that
  * role's state. Methods cast those fields without checking kind, so calling a method meant for
@@ -535,7 +538,7 @@ public final class MultiTypeHolder
             Map.Entry entry = (Map.Entry)iterator.next();
             String entryKey = (String)entry.getKey();
             SavedStateProvider value = (SavedStateProvider)entry.getValue();
-            if (AuthenticatorUtilsKt.areEqual(entryKey, key)) {
+            if (Intrinsics.areEqual(entryKey, key)) {
                provider = value;
             }
          } while (provider == null);
@@ -1125,7 +1128,7 @@ public final class MultiTypeHolder
 
             AnimationValue animation = (AnimationValue)this.secondary;
             if (animation.isRunning) {
-               this.secondary = ComposeUtils.retarget(animation, current - delta);
+               this.secondary = AnimationValue.retarget(animation, current - delta);
             } else {
                this.secondary = new AnimationValue(AuthScreens.floatPairSpec, Float.valueOf(-delta), (FloatSpec)null, 60);
             }
@@ -1221,7 +1224,7 @@ public final class MultiTypeHolder
             index++;
             CallbackEntry entry = (CallbackEntry)item;
             entry.getClass();
-            if (AuthenticatorUtilsKt.areEqual(entry.callback, callback)) {
+            if (Intrinsics.areEqual(entry.callback, callback)) {
                callback.invoke();
             }
          }

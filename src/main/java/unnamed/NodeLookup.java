@@ -23,4 +23,8 @@ public interface NodeLookup extends Function1 {
     default Object lookup(Object argument) {
         return invoke(argument);
     }
+
+    static LayoutNode requireLayoutNode(LayoutNode node) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public static Object createState(NodeValue value) {
+        return null;
+    }
 }

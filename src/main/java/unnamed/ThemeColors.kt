@@ -54,3 +54,30 @@ class ThemeColors(
     @JvmField val onTertiaryFixed: Long,
     @JvmField val onTertiaryFixedVariant: Long,
 )
+{
+    /**
+     * The app's palette (packed colors) under the names AppUiKt reads: the dark navy theme of df2,
+     * plus a warning color, an unchecked switch border and the card surface gradient.
+     */
+    companion object {
+        /** The accent (cyan): glows, selection, chips. */
+        @JvmField val ACCENT: Long = df2.k
+        /** The primary blue. */
+        @JvmField val PRIMARY: Long = df2.h
+        /** The light primary blue. */
+        @JvmField val PRIMARY_VARIANT: Long = df2.i
+        @JvmField val TEXT_PRIMARY: Long = df2.l
+        @JvmField val TEXT_SECONDARY: Long = df2.m
+        /** A card's default tint and border start (df2's icon tint). */
+        @JvmField val CARD_DEFAULT: Long = df2.j
+        @JvmField val DIVIDER: Long = df2.g
+        /** A chip or picker outline. */
+        @JvmField val OUTLINE: Long = df2.e
+        /** The unchecked switch border (slate). */
+        @JvmField val OUTLINE_VARIANT: Long = t23.g(0xFF475569L)
+        /** The countdown warning (amber). */
+        @JvmField val WARNING: Long = t23.g(0xFFFBBF24L)
+        /** A card's fill: deep blue, from the top start to the bottom end. */
+        @JvmField val SURFACE_BRUSH: ui1 = xp.d(listOf(Color(t23.g(0xEB103858L)), Color(t23.g(0xE60C223DL))))
+    }
+}

@@ -4,6 +4,13 @@ package unnamed;
 public final class hd1 {
     public static final t11 K0 = NodeConstructor.INSTANCE;
 
+    /** The node chain and the parent (library copies only). */
+    public kw x0;
+
+    public hd1 u() {
+        return null;
+    }
+
     public void B(long position, u21 hitResult, int pointerType, boolean isTouch) {
     }
 }

@@ -23,4 +23,17 @@ public final class jo2 {
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this(color);
     }
+
+    /** The other SpanStyle fields, as AuthScreens.toClipEntry reads them. */
+    public gy2 a;
+    public tv0 c;
+    public pv0 d;
+    public qv0 e;
+    public String g;
+    public long h;
+    public fo i;
+    public hy2 j;
+    public long l;
+    public mw2 m;
+    public fl2 n;
 }

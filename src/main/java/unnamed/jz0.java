@@ -24,6 +24,19 @@ public class jz0 {
     public boolean S;
     public long T;
 
+    /**
+     * ComposerImpl internals that only AuthScreens' copies of CompositionLocalProvider touch (no
+     * screen runs them): the providers-invalid stack and flags, the slot reader, the provider cache
+     * and the group node count.
+     */
+    public y81 x;
+    public jm2 G;
+    public boolean w;
+    public boolean y;
+    public boolean J;
+    public a22 K;
+    public int l;
+
     jz0(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
@@ -297,5 +310,23 @@ public class jz0 {
 
     public boolean z() {
         return getSkipping();
+    }
+
+    // ComposerImpl's internal group calls, used only by the copies of CompositionLocalProvider: no-ops.
+
+    public void T(int key, Object objectKey) {
+    }
+
+    public Object C() {
+        return null;
+    }
+
+    public void f0(Object value) {
+    }
+
+    public void I(a22 providers) {
+    }
+
+    public void R(int key, int kind, Object objectKey, Object data) {
     }
 }

@@ -4,6 +4,14 @@ package unnamed;
 public final class n50 {
     public final long a;
 
+    /** Library copies' color constants and color-space conversion (AuthScreens.toClipEntry): plain. */
+    public static long g;
+    public static int h;
+
+    public static long a(long color, x50 space) {
+        return color;
+    }
+
     public n50(long color) {
         this.a = color;
     }

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * brush), scrolling (w0, j0), effects (H rememberCoroutineScope, n LaunchedEffect, x SideEffect).
  */
 public final class o91 {
+    /** The unlock help dialog's title and text, and the reset dialog's title. */
+    public static final p70 c = AuthContent.unlockHelpTitle;
+    public static final p70 d = AuthContent.unlockHelpText;
+    public static final p70 g = AuthContent.resetTitle;
 
     /** Kotlin's ==: equals, with null equal only to null. */
     public static boolean y(Object first, Object second) {

@@ -8,4 +8,9 @@ public final class tq2 {
     public static boolean g0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** padEnd. */
+    public static String i0(String text, int length) {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.util.List;
+
 /** Styled text (androidx's AnnotatedString). */
 public final class wf {
     public final AnnotatedString real;
@@ -9,4 +11,8 @@ public final class wf {
     public wf(AnnotatedString real) {
         this.real = real;
     }
+
+    /** The text and the span styles, as AuthScreens.toClipEntry reads them. */
+    public String T;
+    public List U;
 }

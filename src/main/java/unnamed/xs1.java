@@ -17,6 +17,25 @@ import kotlin.jvm.functions.Function0;
 public final class xs1 {
     public static final c31 r = c31.c;
 
+    // DelegatableNode helpers used only by library copies (AuthScreens.dispatchToAncestor,
+    // statefulContent): no screen runs them.
+
+    public static hd1 L(og0 node) {
+        return null;
+    }
+
+    public static np1 E(is1 node) {
+        return null;
+    }
+
+    public static hu1 K(og0 node) {
+        return null;
+    }
+
+    public static op1 O(Object first, Object second, nx2 third, ox2 fourth, xb0 fifth) {
+        return null;
+    }
+
     public static List x(Object[] items) {
         return Arrays.asList(items);
     }

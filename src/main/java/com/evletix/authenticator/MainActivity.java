@@ -10,14 +10,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.autofill.AutofillManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatSavedStateProvider;
-import unnamed.AuthenticatorUtilsKt;
 import unnamed.AutoLockObserver;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
+import unnamed.RootContent;
 import unnamed.EdgeToEdgeApi;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeController;
@@ -168,7 +169,7 @@ public final class MainActivity extends BaseActivity
         if (manager != null) manager.cancel();
 
 
-        ContentLambda lambda = new ContentLambda(this, (byte) 16);
+        RootContent lambda = new RootContent(this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1700454328, true, lambda);
 
 
@@ -229,14 +230,14 @@ public final class MainActivity extends BaseActivity
         Application app = getApplication();
         app.getClass();
 
-        // The container is assigned in SbgApplication.onCreate. throwLateinitError throws, so the
+        // The container is assigned in SbgApplication.onCreate. throwUninitializedPropertyAccessException throws, so the
         // throw below is never reached.
         VaultHolder holder = ((SbgApplication) app).container;
 
         if (holder == null)
         {
             String msg = "container";
-            AuthenticatorUtilsKt.throwLateinitError(msg);
+            Intrinsics.throwUninitializedPropertyAccessException(msg);
             throw null;
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cold flow (kotlinx.coroutines Flow): collect suspends until the values are delivered. */
+public interface AsyncProducer {
+    Object collect(FlowCollector collector, ContinuationCallback continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback. */
+public interface CallbackFn {
+    void invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose composition locals. */
+public final class CompositionLocals {
+    public static Object sourceFactory;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CameraX UseCaseConfigFactory. */
+public final class ConfigFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlin Continuation. */
+public interface ContinuationCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx.coroutines CoroutineScope. */
+public interface CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A Compose ui-unit LayoutDirection. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launched coroutine job. */
+public interface DisposableHolder extends CancelHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CameraX DynamicRange. */
+public final class DynamicRangeSpec {
+}

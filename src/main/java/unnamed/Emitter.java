@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ChannelCollector emits through. */
+public interface Emitter {
+}

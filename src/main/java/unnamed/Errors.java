@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Errors Kotlin's library functions throw. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

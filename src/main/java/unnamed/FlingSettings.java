@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fling behaviour settings (foundation FlingBehavior). */
+public final class FlingSettings {
+}

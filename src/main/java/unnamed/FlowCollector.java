@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx.coroutines FlowCollector. */
+public interface FlowCollector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow collected through a FlowAdapter. */
+public interface FlowSource {
+    Object collect(FlowAdapter collector, ContinuationCallback continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.Font;
+
+/** One font of a family (androidx's Font). */
+public final class FontEntry {
+    public final Font real;
+
+    public FontEntry(Font real) {
+        this.real = real;
+    }
+}

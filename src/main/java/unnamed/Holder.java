@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable reference (kotlin Ref.ObjectRef). */
+public final class Holder {
+}

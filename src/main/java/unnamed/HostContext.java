@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment host's context. */
+public final class HostContext {
+}

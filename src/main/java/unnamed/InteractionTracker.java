@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (foundation MutableInteractionSource). */
+public final class InteractionTracker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX config option keys. */
+public final class Keys {
+    public static Object STABILIZATION;
+}

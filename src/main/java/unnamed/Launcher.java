@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.coroutines launch. */
+public final class Launcher {
+    public static Object launch(CoroutineScope scope, Object context, Object start, ScaleAction block, int defaults) {
+        return null;
+    }
+}

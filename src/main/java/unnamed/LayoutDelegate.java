@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui LayoutNodeLayoutDelegate: layoutState is the node's layout state. */
+public final class LayoutDelegate {
+    public LayoutState layoutState;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui LayoutNode.LayoutState. */
+public enum LayoutState {
+    Idle
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An androidx.lifecycle LifecycleOwner. */
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

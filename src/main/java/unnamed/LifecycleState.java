@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An androidx.lifecycle Lifecycle.State. */
+public enum LifecycleState {
+    STARTED
+}

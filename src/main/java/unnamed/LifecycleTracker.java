@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An androidx.lifecycle Lifecycle: currentState is its state. */
+public final class LifecycleTracker {
+    public LifecycleState currentState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable registry. */
+public final class MutableRegistry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui GlobalPositionAwareModifierNode (kind bit 256). */
+public interface PointerInputNode {
+    void onPositioned(Object coordinates);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static precondition and range helpers. */
+public final class Preconditions {
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static IntRange until(int start, int end) {
+        return null;
+    }
+
+    public static void describeState(int state) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a FlowAdapter transforms values with. */
+public interface Producer {
+}

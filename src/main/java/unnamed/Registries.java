@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shared registries. */
+public final class Registries {
+    public static MutableRegistry EMPTY;
+}

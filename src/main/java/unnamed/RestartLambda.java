@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Composes a restarted composable again: kind 7 AppTypography.applyLayoutDirection. */
+public final class RestartLambda implements iy0 {
+    public final ContentBlock content;
+    public final int changed;
+    public final byte kind;
+
+    public RestartLambda(ContentBlock content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        AppTypography.applyLayoutDirection(content, (UiComposer) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a SurfaceOutput. */
+public interface ResultListener {
+    void onResult(SurfaceOutput output);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** The row's measure policy (md2.a). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, jz0 composer, int changed) {
+        return new RowMeasurePolicy(md2.a(arrangement, alignment, composer, changed).real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class enableAutoRecreate registers (androidx.savedstate Recreator). */
+public final class SavedStateRecreatable {
+}

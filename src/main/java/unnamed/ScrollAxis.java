@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scroll orientation (foundation Orientation). */
+public enum ScrollAxis {
+    Vertical
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scrollable state (foundation ScrollableState). */
+public final class ScrollStateHolder {
+}

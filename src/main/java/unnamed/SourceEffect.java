@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The effect LayoutNode.java delegates to (foundation OverscrollEffect). */
+public final class SourceEffect {
+    public SourceNode node;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A CameraX video stabilization mode. */
+public enum StabilizationMode {
+    ON,
+    PREVIEW
+}

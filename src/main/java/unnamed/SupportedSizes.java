@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CameraX SurfaceConfig. */
+public final class SupportedSizes {
+}

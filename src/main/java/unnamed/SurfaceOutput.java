@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CameraX SurfaceProcessorNode output. */
+public final class SurfaceOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function that ValueTransformer.transform applies. */
+public interface TransformFunction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout direction (androidx's LayoutDirection). */
+public enum UiDirection {
+    Ltr,
+    Rtl
+}

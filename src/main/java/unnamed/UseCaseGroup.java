@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The CameraX use cases that share one stream. */
+public final class UseCaseGroup {
+    public Object members;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/** Vector defaults: FILL_TYPE the default path fill type (non-zero). */
+public final class VectorDefaults {
+    public static final int FILL_TYPE = VectorKt.getDefaultFillType();
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bring-into-view settings (foundation BringIntoViewSpec). */
+public final class ViewportSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An API 31 compat class. */
+public final class db {
+}

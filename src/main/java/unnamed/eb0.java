@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin ContinuationImpl. */
+public abstract class eb0 {
+}

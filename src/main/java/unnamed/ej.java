@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Exception helpers (p throws IllegalStateException with the message; k takes the parts of a message). */
+public final class ej {
+    public static void p(String message) {
+    }
+
+    public static void k(String first, Object second, String third, Object fourth) {
+    }
+}

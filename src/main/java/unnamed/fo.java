@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui-text BaselineShift. */
+public final class fo {
+    public float a;
+}

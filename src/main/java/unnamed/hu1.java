@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose ui LayoutCoordinates. */
+public interface hu1 {
+}

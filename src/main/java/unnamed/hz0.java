@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose runtime CompositionContext. */
+public class hz0 {
+}

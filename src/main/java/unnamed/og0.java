@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose ui DelegatableNode. */
+public interface og0 {
+}

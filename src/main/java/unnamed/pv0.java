@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui-text FontStyle. */
+public final class pv0 {
+    public int a;
+}

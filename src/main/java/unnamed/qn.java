@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composes a screen again: kind 1 AuthScreens.settingsScreen. */
+public final class qn implements iy0 {
+    public final ui viewModel;
+    public final lg activity;
+    public final l63 lockState;
+    public final ht1 navigator;
+    public final int changed;
+    public final byte kind;
+
+    public qn(ui viewModel, lg activity, l63 lockState, ht1 navigator, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.lockState = lockState;
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        AuthScreens.settingsScreen(viewModel, activity, lockState, navigator, (jz0) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose ui-text FontSynthesis. */
+public final class qv0 {
+    public int a;
+}

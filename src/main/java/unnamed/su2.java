@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tail Modifier.Node of a NodeChain. */
+public class su2 extends np1 {
+}

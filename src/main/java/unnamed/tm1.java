@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map type (unknown which). */
+public class tm1 {
+}

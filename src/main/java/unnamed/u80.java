@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime ComposerKt group key objects. */
+public final class u80 {
+    public static hw1 b;
+    public static hw1 c;
+    public static hw1 d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose runtime ValueHolder. */
+public class v53 {
+}

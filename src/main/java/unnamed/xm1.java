@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin map functions (G is createMapBuilder). */
+public final class xm1 {
+    public static sm1 G() {
+        return null;
+    }
+}

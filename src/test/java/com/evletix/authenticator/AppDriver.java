@@ -1,0 +1,193 @@
+package com.evletix.authenticator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Uses the app as a person does, under Robolectric: starts MainActivity, taps what a text or
+ * description names, types into a labelled field, goes back, lets time pass, reads the screen's
+ * texts and saves screenshots.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /**
+     * Runs what is due on the main thread, letting a little time pass for animations and for the
+     * app's background work, which runs on real threads.
+     */
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets time pass, in steps of a second. */
+    public void waitSeconds(long seconds) {
+        for (long i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        idle();
+    }
+
+    public void tap(String name) {
+        SemanticsNode node = find(name, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) throw new AssertionError("nothing to tap named \"" + name + "\" on " + texts());
+        AccessibilityAction<Function0<Boolean>> click =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
+    }
+
+    public void type(String label, String text) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        if (node == null) throw new AssertionError("no field labelled \"" + label + "\" on " + texts());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        idle();
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    /** The texts and descriptions on screen, in order, the activity's first, then any dialog's. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** Draws every window, the activity's first and any dialog over it, into a PNG. */
+    public File shot(File file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View view = windows.getRootView(name);
+            canvas.save();
+            // Dialogs are centred, as their windows are on a device.
+            canvas.translate((decor.getWidth() - view.getWidth()) / 2f, (decor.getHeight() - view.getHeight()) / 2f);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The Compose content of every window, the activity's first and the topmost last. */
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root != null) roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+        }
+        return roots;
+    }
+
+    /** What the topmost window offers first, as a person sees it. */
+    private static SemanticsNode find(String name, Object action) {
+        List<SemanticsNode> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode found = find(roots.get(i), name, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node with the action whose texts, descriptions or field text include name. */
+    private static SemanticsNode find(SemanticsNode node, String name, Object action) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
+            List<String> own = new ArrayList<>();
+            labels(config, own);
+            if (own.contains(name)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, name, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        labels(node.getConfig(), out);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static void labels(SemanticsConfiguration config, List<String> out) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) out.addAll(descriptions);
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString text : texts) out.add(text.getText());
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null && editable.length() > 0) out.add(editable.getText());
+    }
+
+    static long now() {
+        return SystemClock.elapsedRealtime();
+    }
+}
