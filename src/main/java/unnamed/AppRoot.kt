@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.MainActivity
 import com.evletix.authenticator.SbgApplication
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The root composable that MainActivity hands to setContent: the theme, the app's message local,
@@ -74,7 +75,9 @@ private fun Gate(activity: MainActivity, holder: VaultHolder) {
         is m63 -> AuthScreens.keyErrorScreen(holder, current, appComposer(), 0)
         is l63 -> {
             // Locks the vault once the user has been idle in the foreground past the timeout.
-            LaunchedEffect(holder) { PeriodicRefreshJob(holder, null, 2).invoke(this) }
+            LaunchedEffect(holder) {
+                withContext(ForegroundContext.dispatcher) { PeriodicRefreshJob(holder, null, 2).invoke(this) }
+            }
             Shell(activity, holder, current)
         }
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import kotlinx.coroutines.cancel
 
 // Values of androidx Compose under the app's type names. Each wraps the real value and delegates
 // to it, so it goes into real Compose as it is.
@@ -83,6 +84,13 @@ class ReadStateValue<T>(@JvmField val real: androidx.compose.runtime.State<T>) :
     override fun component2(): (T) -> Unit = { throw UnsupportedOperationException("read-only state") }
 }
 
-/** A real CoroutineScope (one a composition remembers) as the app's vc0. */
+/**
+ * A composition's coroutine scope as the app's vc0; the composition remembers it, and it is
+ * cancelled when it leaves the composition.
+ */
 class ScopeValue(@JvmField val real: kotlinx.coroutines.CoroutineScope) : vc0, LaunchScope,
-    kotlinx.coroutines.CoroutineScope by real
+    kotlinx.coroutines.CoroutineScope by real, androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = real.cancel()
+    override fun onAbandoned() = real.cancel()
+}

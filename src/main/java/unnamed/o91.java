@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * AuthenticatorUtilsKt under its short name: equality, padding (V all, W horizontal and vertical,
@@ -86,11 +87,9 @@ public final class o91 {
         return state;
     }
 
-    /** rememberCoroutineScope(). */
+    /** The scope rememberCoroutineScope() remembers; the caller remembers it. */
     public static vc0 H(jz0 composer) {
-        vc0 scope = new ScopeValue(EffectsKt.rememberCoroutineScope((Function0) null, composer.real, 0, 1));
-        composer.sync();
-        return scope;
+        return new ScopeValue(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** LaunchedEffect(key) { block }. */

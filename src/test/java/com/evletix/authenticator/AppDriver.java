@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.biometric.SensorStandIn;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Uses the app as a person does, under Robolectric: starts MainActivity, taps what a text or
- * description names, types into a labelled field, goes back, lets time pass, reads the screen's
- * texts and saves screenshots.
+ * description names, types into a labelled field, answers a biometric prompt, goes back, leaves
+ * the app and returns, lets time pass, reads the screen's texts and saves screenshots.
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
@@ -48,17 +49,21 @@ public final class AppDriver {
     }
 
     /**
-     * Runs what is due on the main thread, letting a little time pass for animations and for the
-     * app's background work, which runs on real threads.
+     * Runs what is due on the main thread, letting a little time pass for animations, until the
+     * screen has stayed the same a while: the app's background work runs on real threads.
      */
     public void idle() {
-        for (int i = 0; i < 10; i++) {
+        List<String> last = null;
+        for (int same = 0, round = 0; same < 5 && round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
@@ -70,13 +75,16 @@ public final class AppDriver {
         idle();
     }
 
-    public void tap(String name) {
+    /** Taps what name names; a disabled control takes no tap, as on a device. False then. */
+    public boolean tap(String name) {
         SemanticsNode node = find(name, SemanticsActions.INSTANCE.getOnClick());
         if (node == null) throw new AssertionError("nothing to tap named \"" + name + "\" on " + texts());
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
         AccessibilityAction<Function0<Boolean>> click =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         idle();
+        return true;
     }
 
     public void type(String label, String text) {
@@ -85,6 +93,26 @@ public final class AppDriver {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        idle();
+    }
+
+    /** Answers the pending biometric prompt through the sensor stand-in: ok, fail or cancel. */
+    public void authenticate(String outcome) {
+        if (!SensorStandIn.pending(activity)) throw new AssertionError("no prompt is waiting");
+        switch (outcome) {
+            case "ok" -> SensorStandIn.succeed(activity);
+            case "fail" -> SensorStandIn.fail(activity);
+            case "cancel" -> SensorStandIn.cancel(activity);
+            default -> throw new IllegalArgumentException("auth ok|fail|cancel, not " + outcome);
+        }
+        idle();
+    }
+
+    /** Leaves the app for some seconds (to the home screen) and comes back to it. */
+    public void leave(long seconds) {
+        controller.pause().stop();
+        waitSeconds(seconds);
+        controller.restart().resume();
         idle();
     }
 

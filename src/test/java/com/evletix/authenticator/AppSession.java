@@ -54,12 +54,16 @@ public class AppSession {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
-            case "tap" -> driver.tap(rest);
+            case "tap" -> {
+                if (!driver.tap(rest)) System.out.println("(disabled)");
+            }
             case "type" -> {
                 String[] parts = rest.split("=", 2);
                 driver.type(parts[0].trim(), parts[1].trim());
             }
             case "back" -> driver.back();
+            case "auth" -> driver.authenticate(rest);
+            case "leave" -> driver.leave(Long.parseLong(rest));
             case "wait" -> driver.waitSeconds(Long.parseLong(rest));
             case "texts" -> System.out.println(String.join(" | ", driver.texts()));
             case "shot" -> System.out.println("screenshot " + driver.shot(new File(kept, rest + ".png")));

@@ -10,8 +10,8 @@ import org.junit.runner.notification.Failure;
 /**
  * The program start: runs the app under Robolectric (its host) on the data kept in a directory,
  * through the steps of a script. Usage: AppStart DATA_DIR SCRIPT, or steps after DATA_DIR as
- * arguments, one per argument. Steps: tap TEXT, type LABEL = TEXT, back, wait SECONDS, texts,
- * shot NAME (a PNG in DATA_DIR).
+ * arguments, one per argument. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, back,
+ * leave SECONDS, wait SECONDS, texts, shot NAME (a PNG in DATA_DIR).
  */
 public final class AppStart {
     public static void main(String[] args) throws Exception {
