@@ -87,7 +87,7 @@ private fun Gate(activity: MainActivity, holder: VaultHolder) {
 /** The open vault: the current tab's screen (each draws the bottom bar) or a screen over it. */
 @Composable
 private fun Shell(activity: MainActivity, holder: VaultHolder, state: l63) {
-    val navigator = remember { ht1() }
+    val navigator = remember { Navigator() }
     BackHandler(enabled = navigator.a.size > 1) { navigator.pop() }
     when (navigator.current()) {
         NavTab.SETTINGS -> AuthScreens.settingsScreen(holder, activity, state, navigator, appComposer(), 0)

@@ -24,6 +24,27 @@ public abstract class AppTypography {
 
     public static final TextStyleSpec defaultTextStyle;
 
+    /** The styles of the current type scale that the screens read (TypographyLocals gives one). */
+    public final TextStyleSpec headline;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelMedium;
+
+    AppTypography(TypeScale scale) {
+        headline = scale.headlineLarge;
+        titleMedium = scale.titleMedium;
+        bodyLarge = scale.bodyLarge;
+        bodyMedium = scale.bodyMedium;
+        labelMedium = scale.labelMedium;
+    }
+
+    /** The screens' styles of a material3 type scale. */
+    public static AppTypography of(androidx.compose.material3.Typography typography) {
+        return new AppTypography(new TypeScale(typography)) {
+        };
+    }
+
     static {
         ThemeFallback fallback = ThemeDefaults.fallback;
         baseStyle = new ThemeColors(

@@ -12,6 +12,8 @@ public final class ColorValue {
     /** The color itself, where the value boxes one color: then all four channels hold it. */
     public final long value;
 
+    public static final long BLACK = Color.BLACK;
+
     public ColorValue(long value) {
         this(value, value, value, value);
     }
@@ -52,5 +54,10 @@ public final class ColorValue {
         result = InlineHelpers.combineHash(this.green, result, 31);
         result = InlineHelpers.combineHash(this.blue, result, 31);
         return Long.hashCode(this.alpha) + result;
+    }
+
+    /** The color with the given alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -69,7 +69,7 @@ class AlignmentValue(@JvmField val real: Any) : wo, xo, Alignment {
 }
 
 /** A real MutableState as the app's es1. */
-class StateValue<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : es1<T>, androidx.compose.runtime.MutableState<T> by real {
+open class StateValue<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : es1<T>, androidx.compose.runtime.MutableState<T> by real {
     override fun equals(other: Any?) = other is StateValue<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -81,7 +81,6 @@ public abstract class ComposeUtils {
     public static final ComposableLambda lambda25;
     public static final ComposableLambda lambda26;
     public static final ComposableLambda lambda27;
-    public static final StateHolder DEFAULT_STATE_HOLDER;
     public static final NamedMarker NO_OWNER;
     /**
      * A shared zero-length array, so an empty stack trace can be handed out without allocating a
@@ -141,7 +140,6 @@ public abstract class ComposeUtils {
         lambda25 = new ComposableLambda(-539140584, false, new BlockContent((byte) 5));
         lambda26 = new ComposableLambda(-1895177551, false, new SlotContent((byte) 28));
         lambda27 = new ComposableLambda(-1726033776, false, new SlotContent((byte) 29));
-        DEFAULT_STATE_HOLDER = new StateHolder(null, new StateHolderPolicy());
         NO_OWNER = new NamedMarker("NO_OWNER", (byte) 2);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         DEFAULT_COLOR_ROLE = ColorRole.Primary;
@@ -352,7 +350,7 @@ public abstract class ComposeUtils {
      * scope, a nullable pendingState, the dismiss action and the handler, in that slot order.
      * Callers must therefore invoke it at the same point of every composition.
      */
-    public static final UnaryFunction entryFormContent(AppViewModel viewModel, ParsedAccount account, Navigator navigator,
+    public static final UnaryFunction entryFormContent(AppViewModel viewModel, l63 account, Navigator navigator,
             Composer composer) {
         Object scopeSlot = composer.rememberedValue();
         BrushFactory empty = ComposerDefaults.EMPTY;
@@ -766,7 +764,7 @@ public abstract class ComposeUtils {
      * handler is rebuilt when its inputs change. Both buttons stay disabled while progress holds a
      * value.
      */
-    public static final void backupScreen(AppViewModel viewModel, BackupHelper backupHelper, ParsedAccount account,
+    public static final void backupScreen(AppViewModel viewModel, BackupHelper backupHelper, l63 account,
             Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1580392002);
         // Each tracked parameter has a 3-bit field, starting at bits 1, 4, 7 and 10. The higher
@@ -1443,7 +1441,7 @@ public abstract class ComposeUtils {
      * collects every form state into an AddEntryClickHandler that reports problems through
      * errorState.
      */
-    public static final void manualEntryScreen(AppViewModel viewModel, ParsedAccount account, Navigator navigator,
+    public static final void manualEntryScreen(AppViewModel viewModel, l63 account, Navigator navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(704786198);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(account) ? 32 : 16)
@@ -1517,7 +1515,6 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(errorSlot);
             }
             MutableStateValue errorState = (MutableStateValue) errorSlot;
-            int stability = ParsedAccount.STABILITY;
             int navigatorFlags = dirty & 0x380;
             // entryFormContent is called before the layout starts, so its remembered slots and
             // possible dialog come first in this function's group. Moving the call would shift
@@ -1740,7 +1737,7 @@ public abstract class ComposeUtils {
             }
             MutableStateValue uriState = (MutableStateValue) uriSlot;
             Object errorSlot = composer.rememberedValue();
-            ParsedAccount account = null;
+            l63 account = null;
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
@@ -1749,9 +1746,9 @@ public abstract class ComposeUtils {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.LOCAL_CLIPBOARD);
             // The parsed value is read straight from the view model's flow. Anything other than a
             // ParsedAccount counts as no account.
-            Object parsed = viewModel.store.parsed.flow.getValue();
-            if (parsed instanceof ParsedAccount) {
-                account = (ParsedAccount) parsed;
+            Object parsed = viewModel.b.stateFlow.source.getValue();
+            if (parsed instanceof l63) {
+                account = (l63) parsed;
             }
             // Without an account, the restart group is closed right away with a restarter that
             // replays this call, and nothing else is drawn. The URI and error states remembered
@@ -1766,7 +1763,6 @@ public abstract class ComposeUtils {
             }
             UiSupport.applySystemBars(0, composer);
             int viewModelFlags = dirty & 0xe;
-            int stability = ParsedAccount.STABILITY;
             // entryFormContent is reached only after an account exists, so its handler and dialog
             // exist only on this path.
             UnaryFunction onAdd = entryFormContent(viewModel, account, navigator, composer);
@@ -2044,7 +2040,7 @@ public abstract class ComposeUtils {
             TextDrawer.text(ResourceSupport.stringResource(com.evletix.authenticator.R.string.warn_loss, composer), null,
                     primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L,
-                            FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211),
+                            TextWeight.semiBold, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -19,4 +19,8 @@ public final class Exceptions {
     public static void throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -6,6 +6,19 @@ package unnamed;
  */
 public final class LayoutNode extends DelegatingUiNode implements LocalValueReader, ReadObserverNode {
 
+    /** The layout node's constructor (hd1.K0) under the name ComposeUtils uses. */
+    public static final t11 CONSTRUCTOR = hd1.K0;
+
+    /** The library copies' view of a layout node: its node chain and parent. */
+    public NodeChain nodes;
+
+    public LayoutNode getParent() {
+        return null;
+    }
+
+    public void requestRemeasure() {
+    }
+
     public SourceFactory locale;
     public boolean isRtl;
     public ChildNode currentSource;

@@ -6,4 +6,5 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     public ModifierNode child;
     public boolean isAttached;
+    public ModifierNode parent;
 }

@@ -7,6 +7,8 @@ public final class Sizes {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(fm2.a.real);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(fm2.c.real);
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
+    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+    public static final FillModifier FILL_SIZE = FILL_MAX_SIZE;
 
     private Sizes() {
     }
@@ -26,5 +28,10 @@ public final class Sizes {
     /** heightIn(min, max); NaN leaves a bound open. */
     public static Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
         return AppModifier.of(fm2.d(modifier, min, max));
+    }
+
+    /** size(width, height). */
+    public static Modifier dimensions(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return AppModifier.of(ComposeUtilsContent.size(modifier, width, height));
     }
 }

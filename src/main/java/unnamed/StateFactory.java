@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateFactory {
     /** mutableStateOf(value) with structural equality. */
     public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new MutableStateValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static Object createState(NodeValue value) {

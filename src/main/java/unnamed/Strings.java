@@ -10,4 +10,12 @@ public final class Strings {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String concatRange(String first, int from, String second, int to, String third) {
+        return first + from + second + to + third;
+    }
 }

@@ -20,4 +20,9 @@ public final class Updater {
     public static void applyKeyHash(jz0 composer) {
         wj0.D(composer);
     }
+
+    /** applyKeyHash under the name ComposeUtils uses. */
+    public static void applyCompositeKey(jz0 composer) {
+        wj0.D(composer);
+    }
 }

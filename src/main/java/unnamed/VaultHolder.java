@@ -8,7 +8,7 @@ import com.evletix.authenticator.SbgApplication;
 import java.io.File;
 import java.io.IOException;
 
-public final class VaultHolder extends ui {
+public final class VaultHolder extends AppViewModel {
 
     public final AppSettings keyStore;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable box (Kotlin's Ref.BooleanRef). */
+public final class BooleanBox {
+    public int value;
+}

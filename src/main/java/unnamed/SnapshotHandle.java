@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot (library copy). */
+public interface SnapshotHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A continuation's stack frame (CoroutineStackFrame): the caller's frame. */
+public interface StackFrame {
+    StackFrame getCallerFrame();
+}

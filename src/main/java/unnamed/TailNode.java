@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The last node of a node chain (library copy). */
+public class TailNode extends ModifierNode {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+/** material3's LocalTypography, read as the app's AppTypography. */
+public final class TypographyLocals {
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
+            value -> AppTypography.of((Typography) value)));
+
+    private TypographyLocals() {
+    }
+}
