@@ -90,6 +90,8 @@ private fun Shell(activity: MainActivity, holder: VaultHolder, state: l63) {
     val navigator = remember { Navigator() }
     BackHandler(enabled = navigator.a.size > 1) { navigator.pop() }
     when (navigator.current()) {
+        NavTab.CODES -> AuthenticatorUtilsKt.AccountListScreen(holder, state, navigator, appComposer(), 0)
+        NavTab.ADD -> AuthenticatorUtilsKt.EnterpriseSetupScreen(navigator, appComposer(), 0)
         NavTab.SETTINGS -> AuthScreens.settingsScreen(holder, activity, state, navigator, appComposer(), 0)
         else -> {}
     }

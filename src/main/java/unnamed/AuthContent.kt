@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -39,12 +41,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.Lifecycle
 import com.evletix.authenticator.R
+import com.evletix.authenticator.model.Account
 import java.security.GeneralSecurityException
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
@@ -224,13 +228,33 @@ class xk1(
 
 /** The reset dialog's confirm button: resets the vault once the reset word is typed. */
 class n40(
-    @JvmField val resetWord: String, @JvmField val scope: vc0, @JvmField val viewModel: ui,
-    @JvmField val confirmation: es1<String>, @JvmField val showDialog: es1<Boolean>,
+    @JvmField val resetWord: String?, @JvmField val scope: vc0?, @JvmField val viewModel: ui?,
+    @JvmField val confirmation: es1<String>?, @JvmField val showDialog: es1<Boolean>?,
 ) : ContentBody() {
+    private var other: iy0? = null
+
+    /** The codes screen's sort dialog text: its choices (SortChoices). */
+    constructor(options: List<*>, vault: ui, reorder: es1<Any?>, sortOrder: es1<Any?>, visible: es1<Any?>) :
+        this(null, null, null, null, null) {
+        other = SortChoices(options, vault, reorder, sortOrder, visible)
+    }
+
+    /** Kind 1: composes AuthenticatorUtilsKt.AccountCodeRow again on a restart. */
+    constructor(account: Account, clock: o02, fallbackCode: String?, onCopyCode: ux0, onNextCode: sx0, changed: Int, kind: Byte) :
+        this(null, null, null, null, null) {
+        other = iy0 { composer, _ ->
+            AuthenticatorUtilsKt.AccountCodeRow(account, clock, fallbackCode, onCopyCode, onNextCode, composer as jz0,
+                ChangedFlags.update(changed or 1))
+            UnitValue.INSTANCE
+        }
+    }
+
+    override fun d(first: Any?, second: Any?): Any = other?.d(first, second) ?: super.d(first, second)
+
     override val body: @Composable () -> Unit = {
-        TextButton(enabled = confirmation.value.trim() == resetWord, onClick = {
-            showDialog.value = false
-            scope.io({ viewModel.b.resetVault() })
+        TextButton(enabled = confirmation!!.value.trim() == resetWord, onClick = {
+            showDialog!!.value = false
+            scope!!.io({ viewModel!!.b.resetVault() })
         }) { Text(stringResource(R.string.reset_confirm)) }
     }
 }
@@ -266,8 +290,40 @@ class v2(
         }
     }
 
+    /** Kind 2, the add screen's import dialog text (navigator, dialog state): a QR code, a pasted link or a backup file. */
+    @Suppress("UNCHECKED_CAST")
+    private val importSources: @Composable () -> Unit = {
+        val navigator = first as ht1
+        val open = { destination: Any -> (second as es1<Boolean>).value = false; navigator.push(destination) }
+        Column {
+            AuthScreensKt.AuthItem(pm0.d ?: f51(Icons.Filled.Search), stringResource(R.string.opt_scan_title),
+                stringResource(R.string.opt_scan_body), sx0Of { open(ScanDestination.INSTANCE) }, null, false, true, true, false,
+                appComposer(), 0, 0x20)
+            AuthScreensKt.AuthItem(uk0.b ?: f51(Icons.Filled.Create), stringResource(R.string.opt_uri_title),
+                stringResource(R.string.opt_uri_body), sx0Of { open(UriDestination.INSTANCE) }, null, false, true, true, false,
+                appComposer(), 0, 0x20)
+            AuthScreensKt.AuthItem(SectionIcons.backup(), stringResource(R.string.import_backup),
+                stringResource(R.string.import_backup_body), sx0Of { open(RestoreDestination.INSTANCE) }, null, false, true, true,
+                false, appComposer(), 0, 0x20)
+        }
+    }
+
+    /** Kind 5, an HOTP account's code (the code or null, the copy action): tapped to copy it, or a note that it is hidden. */
+    private val hotpCode: @Composable () -> Unit = {
+        val code = first as String?
+        if (code == null) {
+            Text(stringResource(R.string.hotp_hidden), color = colorOf(df2.m), style = MaterialTheme.typography.bodyMedium)
+        } else {
+            val copy = stringResource(R.string.cd_copy_code)
+            Text(xx1.a(code), modifier = Modifier.clickable(onClickLabel = copy) { (second as ux0).f(code) }, color = colorOf(df2.l),
+                style = MaterialTheme.typography.headlineMedium.copy(fontFamily = FontFamily.Monospace))
+        }
+    }
+
     override fun d(first: Any?, second: Any?): Any {
         when (kind.toInt()) {
+            2 -> runContent(importSources, first, second)
+            5 -> runContent(hotpCode, first, second)
             18 -> AuthScreens.keyErrorScreen(this.first as ui, this.second as m63, first as jz0, ChangedFlags.update(changed or 1))
             21 -> AuthScreens.showSectionLabel(this.first as f51, this.second as String, first as jz0, ChangedFlags.update(changed or 1))
             else -> super.d(first, second)
@@ -409,6 +465,19 @@ class cl2(
 
 /** The backup row of the settings: opens the backup screen. */
 class p5(@JvmField val navigator: ht1) : ContentBody() {
+    private var restart: Int? = null
+
+    /** Composes AuthenticatorUtilsKt.EnterpriseSetupScreen again on a restart. */
+    constructor(navigator: ht1, changed: Int) : this(navigator) {
+        restart = changed
+    }
+
+    override fun d(first: Any?, second: Any?): Any {
+        val changed = restart ?: return super.d(first, second)
+        AuthenticatorUtilsKt.EnterpriseSetupScreen(navigator, first as jz0, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+
     override val body: @Composable () -> Unit = {
         AuthScreens.settingsRow(SectionIcons.backup(), stringResource(R.string.backup_title), stringResource(R.string.export_backup_body),
             sx0Of { navigator.push(BackupDestination.INSTANCE) }, null, appComposer(), 0, 0x10)

@@ -864,4 +864,19 @@ public abstract class AuthScreensKt {
       }
 
    }
+
+   /** AuthItem, AccountRow and ActionButton under their short names. */
+   public static void a(f51 icon, String title, String subtitle, sx0 onClick, op1 modifier, boolean selected, boolean enabled,
+         boolean compact, boolean accent, jz0 composer, int changed, int defaults) {
+      AuthItem(icon, title, subtitle, onClick, modifier, selected, enabled, compact, accent, composer, changed, defaults);
+   }
+
+   public static void h(f51 icon, String title, String subtitle, op1 modifier, long color, boolean compact, jz0 composer, int changed,
+         int defaults) {
+      AccountRow(icon, title, subtitle, modifier, color, compact, composer, changed, defaults);
+   }
+
+   public static void g(int changed, long color, jz0 composer, op1 modifier) {
+      ActionButton(changed, color, composer, modifier);
+   }
 }

@@ -113,7 +113,7 @@ public abstract class AuthenticatorUtilsKt {
         }
     }
 
-    public static final op1 withColorBackground(op1 modifier, long color, il2 shape) {
+    public static final op1 withColorBackground(op1 modifier, long color, Shape shape) {
         return modifier.d(new zm(color, null, shape, 2));
     }
 
@@ -180,7 +180,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final vc0 rememberDensityHolder(jz0 composer) {
-        mc0 context = com.evletix.authenticator.R;
+        kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         return new ka2(context);
     }
 
@@ -791,9 +791,9 @@ public abstract class AuthenticatorUtilsKt {
         // The mask keeps bit 0 and the lower bit of every parameter's group. The second argument
         // is false only when bit 0 is clear and every check gave its lower value (2, 16, 128, …).
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            String title = account.b;
-            String iconHint = account.n;
-            String iconSource = account.p;
+            String title = account.issuer;
+            String iconHint = account.iconKey;
+            String iconSource = account.providerId;
             boolean iconKeysChanged = composer.f(title) | composer.f(iconHint) | composer.f(iconSource);
             Object cachedProvider = composer.K();
             // The icon provider is resolved again only when title, iconHint or iconSource change,
@@ -805,7 +805,7 @@ public abstract class AuthenticatorUtilsKt {
             ServiceProvider provider = (ServiceProvider) cachedProvider;
             // largeFont is true when ah0.n() from g90.h exceeds 1.3.
             boolean largeFont = ((ah0) composer.j(g90.h)).n() > 1.3F ? true : defaultLargeFont;
-            String description = fm0.e0(R.string.cd_open_details, new Object[]{account.b()}, composer);
+            String description = fm0.e0(R.string.cd_open_details, new Object[]{account.getDisplayName()}, composer);
             AuthScreensKt.GradientBox(fm2.a, jd2.b(16.0F), null, null,
                     km1.A(-191969790, new s40(description, onDetailClick, provider, account, selected, largeFont, codeState,
                             searchQuery, onFavoriteToggle, onCopy, onSwipeAction), composer), composer, 24582, 12);
@@ -1764,15 +1764,15 @@ public abstract class AuthenticatorUtilsKt {
         v70 setCompositeKey = u4.s0;
         v70 setLocalMap = u4.q0;
         v70 setMeasurePolicy = u4.r0;
-        fj startArrangement = n91.a;
+        ArrangementValue startArrangement = n91.a;
         xo centerVertically = u4.e0;
         composer.W(1218676953);
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.f(codeState) ? 32 : 16)
                 | (composer.f(fallbackCode) ? 256 : 128) | (composer.h(onCopyCode) ? 2048 : 1024)
                 | (composer.h(onNextCode) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            by1 type = account.f;
-            by1 totp = by1.TOTP;
+            OtpType type = account.type;
+            OtpType totp = OtpType.TOTP;
             lp1 base = lp1.a;
             t11 nodeFactory = hd1.K0;
             // TOTP accounts show the code with a countdown. Every other type shows fallbackCode
@@ -1809,7 +1809,7 @@ public abstract class AuthenticatorUtilsKt {
                 TintedIcon(km1.A(627901988, new l40(account, copyDescription, onCopyCode, code, codeDescription, formattedCode),
                         composer), composer, 6);
                 fm0.d(composer, fm2.k(base, 6.0F));
-                int period = account.i;
+                int period = account.period;
                 // codeStateBits == 32 reuses the codeState check already recorded in dirty.
                 boolean periodChanged = codeStateBits == 32 | composer.d(period);
                 Object progress = composer.K();
@@ -1967,7 +1967,7 @@ public abstract class AuthenticatorUtilsKt {
                 composer.e0(searchEffect);
             }
             rememberEffect((iy0) searchEffect, composer, searchShown);
-            List accounts = vaultData.b;
+            List accounts = vaultData.accounts;
             fo2 currentSort = (fo2) sortOrder.getValue();
             boolean sortChanged = composer.f(accounts) | composer.d(currentSort.ordinal());
             Object sorted = composer.K();
@@ -1975,7 +1975,7 @@ public abstract class AuthenticatorUtilsKt {
             // Ordinals 0 to 3 use nu0(7), r3.a, r3.b and q3 over nu0(6).
             if (sortChanged || sorted == empty) {
                 q3 defaultComparator = r3.a;
-                List allAccounts = vaultData.b;
+                List allAccounts = vaultData.accounts;
                 fo2 order = (fo2) sortOrder.getValue();
                 int ordinal = order.ordinal();
                 if (ordinal != 0) {
@@ -2016,20 +2016,20 @@ public abstract class AuthenticatorUtilsKt {
                 // Match the query against the account's names and tag, then apply the selected filter.
                 for (Object item : sortedAccounts) {
                     Account account = (Account) item;
-                    // An empty needle keeps every account. Otherwise account.b(), account.b,
-                    // account.c and then account.k are tried through tq2.a0, and the account is
+                    // An empty needle keeps every account. Otherwise account.getDisplayName(), account.issuer,
+                    // account.accountName and then account.folder are tried through tq2.a0, and the account is
                     // skipped only if none match.
-                    if (needle.length() != 0 && (!tq2.a0(account.b(), needle, true) && !tq2.a0(account.b, needle, true)
-                            && !tq2.a0(account.c, needle, true))) {
-                        String accountTag = account.k;
+                    if (needle.length() != 0 && (!tq2.a0(account.getDisplayName(), needle, true) && !tq2.a0(account.issuer, needle, true)
+                            && !tq2.a0(account.accountName, needle, true))) {
+                        String accountTag = account.folder;
                         if (accountTag == null || !tq2.a0(accountTag, needle, true)) {
                             continue;
                         }
                     }
-                    // After the text match, the favorites filter keeps accounts with account.l
-                    // set, a tag filter keeps an exact match on account.k, and no filter keeps
+                    // After the text match, the favorites filter keeps accounts with account.favorite
+                    // set, a tag filter keeps an exact match on account.folder, and no filter keeps
                     // everything.
-                    if (favoritesOnly ? account.l : tag != null ? areEqual(account.k, tag) : true) {
+                    if (favoritesOnly ? account.favorite : tag != null ? areEqual(account.folder, tag) : true) {
                         matches.add(item);
                     }
                 }
@@ -2322,10 +2322,10 @@ public abstract class AuthenticatorUtilsKt {
      * the counter value changes.
      */
     public static final d02 rememberTotpCode(Account account, o02 codeState, jz0 composer) {
-        int digits = account.h;
-        zx1 algorithm = account.g;
-        String secret = account.e;
-        int period = account.i;
+        int digits = account.digits;
+        OtpAlgorithm algorithm = account.algorithm;
+        String secret = account.secret;
+        int period = account.period;
         boolean periodChanged = composer.d(period);
         Object cachedCounter = composer.K();
         xp empty = s80.a;
@@ -2351,7 +2351,7 @@ public abstract class AuthenticatorUtilsKt {
             // finally runs even if code generation throws, so the key bytes are zeroed on every
             // path.
             try {
-                s81 generator = xx1.a;
+                OtpSettings generator = xx1.a;
                 code = xx1.b(key, ((Number) counter.getValue()).longValue(), digits, algorithm);
             } finally {
                 // Wipe the decoded secret once the code is generated.
@@ -2432,7 +2432,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final void rememberEffect(iy0 block, jz0 composer, Object key) {
-        mc0 context = com.evletix.authenticator.R;
+        kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         boolean keyChanged = composer.f(key);
         Object cached = composer.K();
         if (keyChanged || cached == s80.a) {
@@ -2555,7 +2555,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final void rememberEffectTwoKeys(Object firstKey, Object secondKey, iy0 block, jz0 composer) {
-        mc0 context = com.evletix.authenticator.R;
+        kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object cached = composer.K();
         if (keysChanged || cached == s80.a) {
@@ -2967,7 +2967,7 @@ public abstract class AuthenticatorUtilsKt {
                 // An unknown name keeps its raw id as the label and passes a null provider to
                 // ob0.i.
                 if (provider != null) {
-                    name = provider.b;
+                    name = provider.name;
                 }
                 ob0.i(provider, name, 34.0F, null, null, composer, 384, 24);
             }
@@ -3021,7 +3021,7 @@ public abstract class AuthenticatorUtilsKt {
             composer.p(true);
             composer.p(true);
             fm0.d(composer, fm2.c(base, 4.0F));
-            au1 spacing = n91.c;
+            ArrangementValue spacing = n91.c;
             wj0.a(fm2.a, spacing, spacing, null, 0, 0, km1.A(-1331381435, new n5(providers, (byte) 0), composer), composer,
                     1573302);
         } else {
@@ -3279,7 +3279,7 @@ public abstract class AuthenticatorUtilsKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             resolvedModifier = lp1.a;
             op1 boxModifier = fm2.g(resolvedModifier, 70.0F);
-            yo centerAlignment = u4.Y;
+            AlignmentValue centerAlignment = u4.Y;
             in1 boxPolicy = sq.c(centerAlignment, false);
             int compositeKey = Long.hashCode(composer.T);
             a22 localMap = composer.l();
@@ -3435,9 +3435,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final void applyFocusOrder(sx0 block, jz0 composer) {
-        tx1 node = composer.M.b.b0;
-        node.S(jx1.c);
-        pm0.P(node, 0, block);
+        o91.x(block, composer);
     }
 
     public static void writeMethodData(ByteArrayOutputStream stream, ph0 dexData) throws IOException {

@@ -5,4 +5,7 @@ public final class an1 {
     public static final p70 h = AuthContent.languageRow;
     public static final p70 j = AuthContent.aboutTitle;
     public static final p70 l = AuthContent.timeoutTitle;
+
+    /** The import dialog's title. */
+    public static final p70 d = CodesContent.importTitle;
 }

@@ -46,4 +46,9 @@ public final class fm0 {
     public static long B(int value) {
         return ComposeBridges.sp(value);
     }
+
+    /** The add screen's hero icon. */
+    public static f51 z() {
+        return SectionIcons.security();
+    }
 }

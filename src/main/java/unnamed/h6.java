@@ -15,6 +15,10 @@ public final class h6 implements iy0 {
     @Override
     public final Object d(Object composer, Object changedFlags) {
         int flags = ChangedFlags.update(changed | 1);
+        if (kind == 2) {
+            AuthenticatorUtilsKt.TintedIcon(content, (jz0) composer, flags);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 5) {
             AuthScreens.showSectionHeader(content, (jz0) composer, flags);
         } else {

@@ -16,4 +16,14 @@ public final class jc0 {
         wj0.F(setter, composer, hash);
         wj0.D(sameComposer);
     }
+
+    /** prefix + separator + name (profileinstaller's dex key). */
+    public static String n(StringBuilder prefix, String separator, String name) {
+        return prefix.append(separator).append(name).toString();
+    }
+
+    /** The value profileinstaller writes for a file section type (1 dex files, 3 classes, 4 methods). */
+    public static long c(int type) {
+        return type - 1;
+    }
 }

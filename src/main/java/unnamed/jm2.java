@@ -16,4 +16,12 @@ public final class jm2 {
     public int s() {
         return 0;
     }
+
+    public boolean l(int group) {
+        return false;
+    }
+
+    public Object n(int group) {
+        return null;
+    }
 }

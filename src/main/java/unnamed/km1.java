@@ -6,6 +6,18 @@ import kotlin.jvm.functions.Function3;
 
 /** Composable-lambda functions. */
 public final class km1 {
+    /**
+     * profileinstaller's ProfileVersion values: s V015_S, t V010_P, u V009_O_MR1, v V005_O, w
+     * V001_N, x METADATA_V001_N, y METADATA_V002.
+     */
+    public static final byte[] s = {48, 49, 53, 0};
+    public static final byte[] t = {48, 49, 48, 0};
+    public static final byte[] u = {48, 48, 57, 0};
+    public static final byte[] v = {48, 48, 53, 0};
+    public static final byte[] w = {48, 48, 49, 0};
+    public static final byte[] x = {48, 48, 49, 0};
+    public static final byte[] y = {48, 48, 50, 0};
+
     /** A library copy's pointer-input function (statefulContent): plain. */
     public static Object D(mx2 block) {
         return null;

@@ -12,6 +12,14 @@ public final class n5 implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            for (Object id : (Iterable) content) {
+                ServiceProvider provider = IconResolver.getIconByName((String) id);
+                py2.b(provider != null ? provider.name : (String) id, null, df2.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (jz0) composer, 0, 0, ~4);
+            }
+            return UnitValue.INSTANCE;
+        }
         ((p70) content).d((jz0) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -25,4 +25,9 @@ public final class n91 {
     public static op1 D(Modifier modifier, Function1 draw) {
         return ModifierValue.of(DrawModifierKt.drawBehind(modifier, draw));
     }
+
+    /** runBlocking, read only by a library copy. */
+    public static Object f0(Object context, Object block) {
+        return null;
+    }
 }

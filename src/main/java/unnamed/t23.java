@@ -19,4 +19,25 @@ public final class t23 {
     public static long f(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /**
+     * material3's filter chip tokens: the color roles of the label (x), leading (B) and trailing
+     * (F) icon, their disabled forms (k, y, C, with alphas l, z, D), the selected container (r),
+     * its disabled form (n, alpha o), and the selected label (w), leading (A) and trailing (E) icon.
+     */
+    public static final t50 x = t50.OnSurfaceVariant;
+    public static final t50 B = t50.Primary;
+    public static final t50 F = t50.OnSurfaceVariant;
+    public static final t50 k = t50.OnSurface;
+    public static final float l = 0.38F;
+    public static final t50 y = t50.OnSurface;
+    public static final float z = 0.38F;
+    public static final t50 C = t50.OnSurface;
+    public static final float D = 0.38F;
+    public static final t50 r = t50.SecondaryContainer;
+    public static final t50 n = t50.OnSurface;
+    public static final float o = 0.12F;
+    public static final t50 w = t50.OnSecondaryContainer;
+    public static final t50 A = t50.OnSecondaryContainer;
+    public static final t50 E = t50.OnSecondaryContainer;
 }

@@ -13,4 +13,14 @@ public final class tq2 {
     public static String i0(String text, int length) {
         return null;
     }
+
+    /** trim. */
+    public static CharSequence r0(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains, ignoring case when asked. */
+    public static boolean a0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -8,6 +8,10 @@ public final class uk0 {
     }
 
     public static es1 x(Object value) {
-        return new StateValue(StateFactory.mutableStateOf(value));
+        return (es1) StateFactory.mutableStateOf(value);
     }
+
+    /** The Link and MoreHoriz icons, built on first use. */
+    public static f51 b;
+    public static f51 c;
 }

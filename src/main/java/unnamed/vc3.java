@@ -10,4 +10,9 @@ public final class vc3 {
         composer.sync();
         return ModifierValue.of(result);
     }
+
+    /** offset(x, y) in dp. */
+    public static op1 B(Modifier modifier, float x, float y) {
+        return ModifierValue.of(ComposeUtilsContent.offset(modifier, x, y));
+    }
 }

@@ -32,4 +32,10 @@ public final class y8 {
     public static Object s(ch1 node, Object local) {
         return null;
     }
+
+    /** The codes screen's sort (v) and filter (x) dialog titles, the favorites chip's star (y), the next HOTP code icon (B). */
+    public static final p70 v = CodesContent.sortTitle;
+    public static final p70 x = CodesContent.filterTitle;
+    public static final p70 y = CodesContent.favoriteStar;
+    public static final p70 B = CodesContent.nextCodeIcon;
 }

@@ -42,7 +42,11 @@ public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** What crashed the app: on a device an uncaught exception on the main thread ends it. */
+    private Throwable crash;
+
     public AppDriver() {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash = error);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -61,6 +65,7 @@ public final class AppDriver {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            if (crash != null) throw new AssertionError("the app crashed", crash);
             List<String> now = texts();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

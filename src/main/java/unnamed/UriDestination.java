@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The screen that adds an account from a pasted otpauth:// link (ComposeUtils.uriScreen). */
+public final class UriDestination {
+    public static final UriDestination INSTANCE = new UriDestination();
+
+    private UriDestination() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' ChannelResult.Failed. */
+public class f20 {
+}

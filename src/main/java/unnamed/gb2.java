@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.concurrent's ResolvableFuture. */
+public final class gb2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MutableInteractionSource, short-name world. */
+public interface gr1 {
+}

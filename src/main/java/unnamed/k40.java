@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composes AuthenticatorUtilsKt.AccountListScreen again when its restart scope is invalidated (kind 0). */
+public final class k40 implements iy0 {
+    public final ui vault;
+    public final l63 state;
+    public final ht1 navigator;
+    public final int changed;
+
+    public k40(ui vault, l63 state, ht1 navigator, int changed, byte kind) {
+        this.vault = vault;
+        this.state = state;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        AuthenticatorUtilsKt.AccountListScreen(vault, state, navigator, (jz0) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

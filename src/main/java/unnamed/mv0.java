@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui-unit's FontScaleConverter. */
+public interface mv0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CoroutineContext key, short-name world. */
+public interface n30 {
+}

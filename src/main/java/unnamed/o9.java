@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation's EmptyMeasurePolicy (f). */
+public final class o9 {
+    public static o9 f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A FontFamily.Resolver, short-name world. */
+public interface su0 {
+}

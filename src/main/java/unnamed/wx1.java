@@ -1,0 +1,7 @@
+package unnamed;
+
+/** foundation's Orientation. */
+public enum wx1 {
+    Vertical,
+    Horizontal
+}

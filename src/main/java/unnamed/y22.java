@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose ui Placeable. */
+public class y22 {
+}
