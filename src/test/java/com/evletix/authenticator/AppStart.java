@@ -9,8 +9,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The program start: runs the app under Robolectric (its host) on the data kept in a directory,
- * through the steps of a script. Usage: AppStart DATA_DIR SCRIPT, or steps after DATA_DIR as
- * arguments, one per argument. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, back,
+ * through the steps of a script. Usage: AppStart DATA_DIR SCRIPT, steps after DATA_DIR as
+ * arguments, one per argument, or DATA_DIR alone and the steps on standard input. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, back,
  * leave SECONDS, wait SECONDS, texts, shot NAME (a PNG in DATA_DIR).
  */
 public final class AppStart {
@@ -23,7 +23,11 @@ public final class AppStart {
         } else {
             script = File.createTempFile("steps", ".txt");
             script.deleteOnExit();
-            Files.write(script.toPath(), java.util.Arrays.asList(args).subList(Math.min(1, args.length), args.length));
+            if (args.length <= 1) {
+                Files.copy(System.in, script.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                Files.write(script.toPath(), java.util.Arrays.asList(args).subList(1, args.length));
+            }
         }
         System.setProperty("app.data", data.getAbsolutePath());
         System.setProperty("app.steps", script.getAbsolutePath());
