@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Node helpers: u sets the composite key hash and runs the node checks; s runs content and ends
- * the group around it.
+ * Node helpers: u sets the composite key hash and runs the node checks; s runs content (when
+ * there is any) and ends the group around it.
  */
 public final class jc0 {
     public static void s(int changed, p70 content, jz0 composer, boolean isNode) {
-        content.d(composer, changed);
+        if (content != null) {
+            content.d(composer, changed);
+        }
         composer.p(isNode);
     }
 
