@@ -167,12 +167,22 @@ public final class AppDriver {
         return roots;
     }
 
-    /** What the topmost window offers first, as a person sees it. */
+    /**
+     * What the topmost window offers first, as a person sees it: the control named name, or else
+     * the control beside the text name (a switch next to its label).
+     */
     private static SemanticsNode find(String name, Object action) {
         List<SemanticsNode> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode found = find(roots.get(i), name, action);
             if (found != null) return found;
+        }
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode text = find(roots.get(i), name, SemanticsProperties.INSTANCE.getText());
+            for (SemanticsNode row = text == null ? null : text.getParent(); row != null; row = row.getParent()) {
+                SemanticsNode control = find(row, null, action);
+                if (control != null) return control;
+            }
         }
         return null;
     }
@@ -189,13 +199,13 @@ public final class AppDriver {
         return null;
     }
 
-    /** The first node with the action whose texts, descriptions or field text include name. */
+    /** The first node with the action whose texts, descriptions or field text include name (any name: null). */
     private static SemanticsNode find(SemanticsNode node, String name, Object action) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
             List<String> own = new ArrayList<>();
             labels(config, own);
-            if (own.contains(name)) return node;
+            if (name == null || own.contains(name)) return node;
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, name, action);

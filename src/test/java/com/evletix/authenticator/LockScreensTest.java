@@ -54,6 +54,7 @@ public class LockScreensTest {
         UnlockedVaultState state = (UnlockedVaultState) vault().stateFlow.source.getValue();
         assertFalse(state.lockEnabled);
         assertFalse(shows("Set up your vault"));
+        assertTrue(driver.texts().toString(), shows("Favorites"));
     }
 
     @Test
@@ -61,6 +62,7 @@ public class LockScreensTest {
         driver.tap("Turn on app lock");
         driver.authenticate("ok");
         assertTrue(((UnlockedVaultState) vault().stateFlow.source.getValue()).lockEnabled);
+        assertTrue(shows("Favorites"));
 
         driver.leave(30);
         assertFalse(shows("Unlock your vault"));
