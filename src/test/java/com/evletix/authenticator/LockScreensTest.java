@@ -54,7 +54,7 @@ public class LockScreensTest {
         UnlockedVaultState state = (UnlockedVaultState) vault().stateFlow.source.getValue();
         assertFalse(state.lockEnabled);
         assertFalse(shows("Set up your vault"));
-        assertTrue(driver.texts().toString(), shows("Favorites"));
+        assertTrue(driver.texts().toString(), shows("Codes"));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class LockScreensTest {
         driver.tap("Turn on app lock");
         driver.authenticate("ok");
         assertTrue(((UnlockedVaultState) vault().stateFlow.source.getValue()).lockEnabled);
-        assertTrue(shows("Favorites"));
+        assertTrue(shows("Codes"));
 
         driver.leave(30);
         assertFalse(shows("Unlock your vault"));
