@@ -67,9 +67,21 @@ public final class AppDriver {
             }
             if (crash != null) throw new AssertionError("the app crashed", crash);
             List<String> now = texts();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !working() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether the app's background threads (kotlinx's workers, the vault's loader) are running. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.equals("vault-init"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets time pass, in steps of a second. */
