@@ -2,6 +2,8 @@ package com.evletix.authenticator;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,9 +24,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,11 +36,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.CameraStandIn;
 
 /**
  * Uses the app as a person does, under Robolectric: starts MainActivity, taps what a text or
- * description names, types into a labelled field, answers a biometric prompt, goes back, leaves
- * the app and returns, lets time pass, reads the screen's texts and saves screenshots.
+ * description names, types into a labelled field, answers a biometric prompt, shows the camera an
+ * image, goes back, leaves the app and returns, lets time pass, reads the screen's texts and saves
+ * screenshots.
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
@@ -122,6 +130,25 @@ public final class AppDriver {
             case "cancel" -> SensorStandIn.cancel(activity);
             default -> throw new IllegalArgumentException("auth ok|fail|cancel, not " + outcome);
         }
+        idle();
+    }
+
+    /**
+     * Shows the open camera the image in file, through the camera stand-in; when the app asks for
+     * the camera, allows it first, as a person does.
+     */
+    public void scan(File file) throws IOException {
+        if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked == null || !Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA)) {
+                throw new AssertionError("the camera is not allowed, and the app does not ask for it");
+            }
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            // PERMISSION_GRANTED is 0: all that was asked is granted.
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            idle();
+        }
+        if (!CameraStandIn.show(file)) throw new AssertionError("no camera is open on " + texts());
         idle();
     }
 

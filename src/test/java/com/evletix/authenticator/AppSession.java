@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.AndroidKeyStoreStandIn;
+import standin.CameraStandIn;
 
 /**
  * One run of the app for AppStart: the app's data comes from the kept data directory and goes back
@@ -33,6 +34,7 @@ public class AppSession {
         File data = app.getFilesDir().getParentFile();
         AppHost.startProviders(app);
         AndroidKeyStoreStandIn.install(new File(kept, "keystore-standin"));
+        CameraStandIn.install();
         if (new File(kept, "app").isDirectory()) {
             copy(new File(kept, "app").toPath(), data.toPath());
             // The process starts on the kept files: the application is created again over them.
@@ -63,6 +65,7 @@ public class AppSession {
             }
             case "back" -> driver.back();
             case "auth" -> driver.authenticate(rest);
+            case "scan" -> driver.scan(new File(rest));
             case "leave" -> driver.leave(Long.parseLong(rest));
             case "wait" -> driver.waitSeconds(Long.parseLong(rest));
             case "texts" -> System.out.println(String.join(" | ", driver.texts()));
