@@ -93,7 +93,7 @@ private fun Shell(activity: MainActivity, holder: VaultHolder, state: l63) {
         NavTab.CODES -> AuthenticatorUtilsKt.AccountListScreen(holder, state, navigator, appComposer(), 0)
         NavTab.ADD -> AuthenticatorUtilsKt.EnterpriseSetupScreen(navigator, appComposer(), 0)
         NavTab.SETTINGS -> AuthScreens.settingsScreen(holder, activity, state, navigator, appComposer(), 0)
-        else -> {}
+        else -> ComposeLambda(holder, state, navigator, activity, 3.toByte()).invoke(navigator.current(), appComposer(), 8)
     }
 }
 

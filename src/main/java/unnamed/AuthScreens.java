@@ -41,6 +41,8 @@ import sun.misc.Unsafe;
 
 public abstract class AuthScreens {
     public static final float iconSize = 24.0F;
+    /** The labelled panel of ComposeLambda kind 4, a library copy no screen shows. */
+    public static final LabelPalette palette = new LabelPalette();
     public static final b1 zeroCodec = new b1((byte) 0);
     public static final float iconSizeAlt = 24.0F;
     public static final float[] labLookup = new float[91];
@@ -1308,6 +1310,17 @@ public abstract class AuthScreens {
         if (scope != null) {
             scope.d = new zk2(icon, title, subtitle, click, trailing, changed, defaults, (byte) 0);
         }
+    }
+
+    /** SubcomposeLayout(factory, modifier, measurePolicy) of ComposeLambda kind 2, a library copy no screen shows. */
+    public static final void showListItem(ItemContentFactory factory, Modifier modifier, SuspendFunction2 measurePolicy,
+            jz0 composer, int changed) {
+    }
+
+    /** The backup screen (ComposeUtils') under the name the destination router calls. */
+    public static final void backupScreen(AppViewModel viewModel, BackupViewModel backup, VaultViewModel vault, Navigator navigator,
+            Composer composer, int changed) {
+        ComposeUtils.backupScreen(viewModel, backup, vault, navigator, composer, changed);
     }
 
     public static final void showListItem(p70 content, jz0 composer, int changed) {

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * BiometricPrompt needs), plus the saved-state controller and context-listener hook under the
  * names MainActivity's constructor uses.
  */
-public abstract class BaseActivity extends BackupHelper {
+public abstract class BaseActivity extends BackupViewModel {
     /** The app's own saved-state registry (MultiTypeHolder); AppCompatActivity keeps its own. */
     public final SavedStateController savedStateController = new SavedStateController(null);
 

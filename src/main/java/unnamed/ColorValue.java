@@ -13,6 +13,8 @@ public final class ColorValue {
     public final long value;
 
     public static final long BLACK = Color.BLACK;
+    /** Color.Unspecified: a color argument left at its default. */
+    public static final long UNSET = n50.g;
 
     public ColorValue(long value) {
         this(value, value, value, value);

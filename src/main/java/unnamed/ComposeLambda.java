@@ -87,7 +87,7 @@ public final class ComposeLambda implements ContentLambda {
                     Modifier full = ModifierHelpers.materialize(c, m);
                     ApplierOp factory = ComposableFactories.nodeConstructor;
                     Defaults.DEFAULT_VALUE.getClass();
-                    c.startDefaults();
+                    c.startReusableNode();
                     // inserting is true when this group is composed for the first time, so the
                     // node is created then. On later passes the existing node is reused and the
                     // setters below update it.
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ContentLambda {
                     ComposeHelpers.spacer(c, Spacing.padding(modifier, 10f));
                     String value = passphrase.getValue();
                     FillModifier fill = Spacing.fillWidth;
-                    VisualTransformation transform = passphraseHidden.getValue() ? TaggedPolicy.NO_TRANSFORM : new DefaultVisualTransform();
+                    VisualTransformation transform = passphraseHidden.getValue() ? VisualTransformation.NONE : new DefaultVisualTransform();
                     KeyboardSettings kb = new KeyboardSettings(7, 121);
                     CornerShape shape = DimensionsKt.dpOf(16f);
                     long dimmedColor = ColorValue.withAlpha(0.7f, ThemeColors.mutedColor);
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ContentLambda {
                     Typography typography = (Typography) c.consume(TypographyLocals.current);
                     // Only the 12th and 13th colour arguments carry colours: accentColor, and
                     // mutedColor at 0.7 alpha. The 11th is null and every other one is UNSET.
-                    FieldColors fieldColors = TaggedPolicy.resolveTextStyle(typography, c).copy(
+                    FieldColors fieldColors = FieldColors.outlined(typography, c).copy(
                         unset, unset, unset, unset,
                         unset, unset, unset, unset,
                         unset, unset, null, accentColor,
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ContentLambda {
                     Modifier full = ModifierHelpers.materialize(c, m);
                     ApplierOp factory = ComposableFactories.nodeConstructor;
                     Defaults.DEFAULT_VALUE.getClass();
-                    c.startDefaults();
+                    c.startReusableNode();
                     if (c.inserting) c.createNode(factory);
                     else c.useNode();
                     Updater.setProperty(UiConstants.setPolicy, c, semantics);
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ContentLambda {
                     CornerShape thirdShape = DimensionsKt.dpOf(14f);
                     // thirdVisible true selects NO_TRANSFORM; false masks the field with a new
                     // DefaultVisualTransform on each pass, as case 0 does with passphraseHidden.
-                    VisualTransformation transform = thirdVisible.getValue() ? TaggedPolicy.NO_TRANSFORM : new DefaultVisualTransform();
+                    VisualTransformation transform = thirdVisible.getValue() ? VisualTransformation.NONE : new DefaultVisualTransform();
                     KeyboardSettings thirdKb = new KeyboardSettings(7, 112);
                     Object thirdChange = c.nextSlot();
                     if (thirdChange == Defaults2.DEFAULT_KEY) {
@@ -267,10 +267,10 @@ public final class ComposeLambda implements ContentLambda {
                 ScopeHolder holder = (ScopeHolder) value;
                 Object ref = c.nextSlot();
                 if (ref == Defaults2.DEFAULT_KEY) {
-                    ref = new StateHolder(new MultiTypeHolder(holder));
+                    ref = new ItemContentFactory(holder);
                     c.updateRememberedValue(ref);
                 }
-                StateHolder container = (StateHolder) ref;
+                ItemContentFactory container = (ItemContentFactory) ref;
                 // With no source, no scheduler or ScopeCallback is set up, and an empty group
                 // takes that group's place.
                 if (src != null) {
@@ -337,7 +337,7 @@ public final class ComposeLambda implements ContentLambda {
                 // A Selector is chained only when src is non-null; if chain returns null, the
                 // plain builder is used.
                 if (src != null) {
-                    Modifier accessFeature = builder.chain(new Selector(src));
+                    Modifier accessFeature = builder.chain(new PrefetchModifier(src));
                     if (accessFeature != null) {
                         list = accessFeature;
                     }
@@ -380,7 +380,7 @@ public final class ComposeLambda implements ContentLambda {
                     Modifier full = ModifierHelpers.materialize(c, fill);
                     ApplierOp factory = ComposableFactories.nodeConstructor;
                     Defaults.DEFAULT_VALUE.getClass();
-                    c.startDefaults();
+                    c.startReusableNode();
                     if (c.inserting) c.createNode(factory);
                     else c.useNode();
                     Updater.setProperty(UiConstants.setPolicy, c, semantics);
@@ -422,6 +422,10 @@ public final class ComposeLambda implements ContentLambda {
                         c.startGroup(981084568);
                         int stability = VaultViewModel.stability;
                         ComposeSupport.manualEntryScreen(appModel, vault, navigator, c, 8);
+                        c.endGroup(false);
+                    } else if (destination.equals(UriDestination.INSTANCE)) {
+                        c.startGroup(981088903);
+                        ComposeUtils.uriScreen(appModel, navigator, c, 8);
                         c.endGroup(false);
                     } else {
                         // A destination matching none of the known ones closes an empty group

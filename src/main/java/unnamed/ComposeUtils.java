@@ -1874,6 +1874,32 @@ public abstract class ComposeUtils {
      * fill and a 2-wide gradient border around a 60-size canvas. The logo drawable sits on top at
      * 72 size, offset by 44 and 22.
      */
+    /** The codes list (AuthenticatorUtilsKt.AccountListScreen) under the name the destination router calls. */
+    public static final void accountsScreen(AppViewModel viewModel, VaultViewModel vault, Navigator navigator, Composer composer,
+            int changed) {
+        AuthenticatorUtilsKt.AccountListScreen(viewModel, vault, navigator, composer, changed);
+    }
+
+    /** The about text (ComposeLambdaParts.AboutScreen). */
+    public static final void aboutScreen(Navigator navigator, Composer composer, int changed) {
+        ComposeLambdaParts.AboutScreen(navigator, composer.real, changed);
+        composer.sync();
+    }
+
+    public static Modifier padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    /** DisposableEffect(keys) { effect }. */
+    public static void rememberCopied(Object[] keys, NodeLookup effect, Composer composer) {
+        AuthenticatorUtilsKt.disposableEffectKeys(keys, effect::invoke, composer);
+    }
+
+    /** LaunchedEffect(first, second) { block }. */
+    public static void rememberEffect(Object first, Object second, SuspendFunction2 block, Composer composer) {
+        AuthenticatorUtilsKt.rememberEffectTwoKeys(first, second, block::invoke, composer);
+    }
+
     public static final void AppLogo(int changed, Composer composer) {
         composer.startRestartGroup(-579908785);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -103,6 +103,9 @@ class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrang
 class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, alignment: SupportLambda?) : this(Arrangement.spacedBy(space.dp))
 
+    /** The same under ComposeLambda's name of the alignment (AlignmentLambda). */
+    constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
+
     override fun equals(other: Any?) = other is SpacedArrangement && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -477,6 +480,9 @@ class RestoreDialogContent(
 
 /** A dialog's or row's state change: kind 16 toggles a flag, 12 clears a flag, 17 and 29 clear a value. */
 class StateLambda(private val state: MutableStateValue, private val kind: Byte) : NullaryFunction {
+    /** ComposeLambda's visibility toggles of its secret fields (kinds 5 and 13): toggle the flag, as kind 16. */
+    constructor(state: es1<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) : this(state as? MutableStateValue ?: MutableStateValue(state), 16)
+
     override fun a() = done {
         state.value = when (kind.toInt()) {
             16 -> !(state.value as Boolean)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The screen that edits one account. */
-public final class EditAccountDestination {
+public final class EditAccountDestination implements Destination {
     public final String accountId;
 
     public EditAccountDestination(String accountId) {

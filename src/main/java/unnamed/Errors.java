@@ -10,4 +10,9 @@ public final class Errors {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** require's failure. */
+    public static void fail(String message) {
+        Exceptions.illegalArgument(message);
+    }
 }

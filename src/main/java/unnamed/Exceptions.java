@@ -23,4 +23,9 @@ public final class Exceptions {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when without an else reaching a value it does not list. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -39,4 +39,8 @@ public final class StringUtils {
     public static long textUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static boolean isBlank(String text) {
+        return StringExtensions.isBlank(text);
+    }
 }

@@ -77,6 +77,14 @@ class ThemeColors(
         @JvmField val OUTLINE_VARIANT: Long = t23.g(0xFF475569L)
         /** The countdown warning (amber). */
         @JvmField val WARNING: Long = t23.g(0xFFFBBF24L)
+        /** The colors under the names ComposeLambda's forms use. */
+        @JvmField val titleColor: Long = TEXT_PRIMARY
+        @JvmField val bodyColor: Long = TEXT_SECONDARY
+        @JvmField val mutedColor: Long = TEXT_SECONDARY
+        @JvmField val accentColor: Long = ACCENT
+        @JvmField val errorColor: Long = BrandColors.error
+        @JvmField val warningColor: Long = WARNING
+        @JvmField val positiveColor: Long = ACCENT
         /** A card's fill: deep blue, from the top start to the bottom end. */
         @JvmField val SURFACE_BRUSH: ui1 = xp.d(listOf(Color(t23.g(0xEB103858L)), Color(t23.g(0xE60C223DL))))
     }

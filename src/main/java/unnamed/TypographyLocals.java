@@ -7,6 +7,9 @@ import androidx.compose.material3.TypographyKt;
 public final class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
             value -> AppTypography.of((Typography) value)));
+    /** The same local, read as the app's Typography. */
+    public static final LocalKey current = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
+            value -> new unnamed.Typography((Typography) value)));
 
     private TypographyLocals() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The vault is open: its data, whether it is behind the app lock, and whether it was recovered from
  * the backup file on this load.
  */
-public final class UnlockedVaultState extends l63 {
+public final class UnlockedVaultState extends VaultViewModel {
     public final VaultData vault;
     public final boolean lockEnabled;
     public final boolean recovered;

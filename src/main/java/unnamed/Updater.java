@@ -21,6 +21,16 @@ public final class Updater {
         wj0.D(composer);
     }
 
+    /** set under the name ComposeLambda uses. */
+    public static void setProperty(Function2 setter, jz0 composer, Object value) {
+        wj0.F(setter, composer, value);
+    }
+
+    /** applyKeyHash under the name ComposeLambda uses. */
+    public static void reconcileUpdater(jz0 composer) {
+        wj0.D(composer);
+    }
+
     /** applyKeyHash under the name ComposeUtils uses. */
     public static void applyCompositeKey(jz0 composer) {
         wj0.D(composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen that adds an account from a pasted otpauth:// link (ComposeUtils.uriScreen). */
-public final class UriDestination {
+public final class UriDestination implements Destination {
     public static final UriDestination INSTANCE = new UriDestination();
 
     private UriDestination() {

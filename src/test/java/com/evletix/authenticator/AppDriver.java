@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.biometric.SensorStandIn;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -67,6 +68,9 @@ public final class AppDriver {
     public void idle() {
         List<String> last = null;
         for (int same = 0, round = 0; same < 5 && round < 200; round++) {
+            // What Compose's observer of state changes does on a device; under Robolectric it stops
+            // after the first test in a JVM.
+            Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
@@ -201,7 +205,10 @@ public final class AppDriver {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             ViewRootForTest root = findRoot(windows.getRootView(name));
-            if (root != null) roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+            if (root == null || !root.getView().isAttachedToWindow()) continue;
+            // Lays out what changed since the last frame, so the screen's lists hold their items.
+            root.measureAndLayoutForTest();
+            roots.add(root.getSemanticsOwner().getRootSemanticsNode());
         }
         return roots;
     }

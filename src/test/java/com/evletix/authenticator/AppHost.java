@@ -21,13 +21,16 @@ public final class AppHost {
      * Creates the content providers the manifest declares, as the system does before the app runs.
      * Robolectric keeps the libraries' static state from one test to the next in a JVM, which a new
      * process would not have: the startup library's record of what it initialized is cleared first,
-     * so that its initializers run for this app, and Compose's main-thread dispatcher forgets what
-     * it had scheduled on the last test's main looper, which is gone.
+     * so that its initializers run for this app, and Compose's main-thread dispatchers forget what
+     * they had scheduled on the last test's main looper, which is gone.
      */
     public static void startProviders(Application app) throws Exception {
         Field instance = AppInitializer.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field current = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        current.setAccessible(true);
+        ((ThreadLocal<?>) current.get(null)).remove();
         Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
             Field field = AndroidUiDispatcher.class.getDeclaredField(flag);

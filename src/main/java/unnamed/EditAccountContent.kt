@@ -1,0 +1,147 @@
+@file:JvmName("EditAccountContent")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.evletix.authenticator.R
+import com.evletix.authenticator.model.Account
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The screen of one account (EditAccountDestination, which the codes card opens): the first commit
+// routes to it but lacks it.
+
+private fun colorOf(packed: Long) = Color(packed.toULong())
+
+@Composable
+private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
+
+/** Account.copy's mask: every field kept but the issuer, name, folder, favorite mark and service icon. */
+private const val EDITED_FIELDS = 0xFFFF and (2 or 4 or 1024 or 2048 or 32768).inv()
+
+/**
+ * The account's issuer, name and folder and its favorite mark, saved through the vault, or the
+ * account deleted once confirmed. Either way the message is shown and the codes tab comes back, as
+ * after an import.
+ */
+@Composable
+fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, navigator: Navigator) {
+    val account = state.a.accounts.firstOrNull { (it as Account).accountId == accountId } as Account? ?: return
+    val issuer = remember(accountId) { mutableStateOf(account.issuer) }
+    val name = remember(accountId) { mutableStateOf(account.accountName) }
+    val folder = remember(accountId) { mutableStateOf(account.folder.orEmpty()) }
+    var favorite by remember(accountId) { mutableStateOf(account.favorite) }
+    var error by remember { mutableStateOf<Int?>(null) }
+    var confirmDelete by remember { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val notify = so1.b.real.current as ux0
+    val saved = stringResource(R.string.edit_saved)
+    val deleted = stringResource(R.string.deleted_one)
+    val apply = { message: String, change: VaultManager.() -> Unit ->
+        busy = true
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { viewModel.b.change() }
+                notify.f(message)
+                navigator.tab(NavTab.CODES)
+            } catch (e: Exception) {
+                busy = false
+                notify.f(e.message ?: e.javaClass.simpleName)
+            }
+        }
+    }
+    val save = {
+        val accountName = name.value.trim()
+        if (accountName.isEmpty()) {
+            error = R.string.err_missing_name
+        } else {
+            val newIssuer = issuer.value.trim()
+            val edited = Account.copy(account, null, newIssuer, accountName, null, null, null, null, 0, 0, 0L,
+                folder.value.trim().ifEmpty { null }, favorite, 0, null, 0L, account.providerId.takeIf { newIssuer == account.issuer },
+                EDITED_FIELDS)
+            apply(saved) { updateAccount(IconResolver.withResolvedIcon(edited)) }
+        }
+    }
+    val fields: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Field(issuer, R.string.row_issuer)
+            Field(name, R.string.row_username) { error = null }
+            Field(folder, R.string.row_folder)
+            Row(Modifier.fillMaxWidth().toggleable(favorite, role = Role.Switch) { favorite = it },
+                verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.favorited), color = colorOf(df2.l), modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleSmall)
+                Switch(favorite, onCheckedChange = null)
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        ScreenParts.headerLogo(null, false, null, 48f, null, null, appComposer(), 3072, 55)
+        ScreenParts.topBar(stringResource(R.string.edit_title), sx0Of { navigator.pop() }, null, false, false, null, appComposer(), 0, 60)
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ScreenParts.card(fm2.a, null, null, null, p70(rememberComposableLambda(-1109000001, true, fields)), appComposer(), 0, 14)
+            error?.let { Text(stringResource(it), color = colorOf(AppColors.ERROR), style = MaterialTheme.typography.bodyMedium) }
+            appButton(true, stringResource(R.string.save), NullaryFunction { save() }, Modifier.fillMaxWidth(), f51(Icons.Outlined.Check),
+                null, !busy)
+            appButton(false, stringResource(R.string.delete_account), NullaryFunction { confirmDelete = true }, Modifier.fillMaxWidth(),
+                f51(Icons.Outlined.Delete), null, !busy)
+            Spacer(Modifier.height(16.dp))
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    apply(deleted) { deleteAccount(accountId) }
+                }) { Text(stringResource(R.string.delete_account), color = colorOf(AppColors.ERROR)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(android.R.string.cancel)) } },
+            title = { Text(stringResource(R.string.delete_title)) },
+            text = { Text(stringResource(R.string.delete_body, account.displayName)) },
+        )
+    }
+}
+
+@Composable
+private fun Field(state: MutableState<String>, label: Int, onChange: () -> Unit = {}) =
+    OutlinedTextField(state.value, { state.value = it; onChange() }, Modifier.fillMaxWidth(), singleLine = true,
+        label = { Text(stringResource(label)) })
