@@ -173,7 +173,7 @@ public final class AppDriver {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots()) {
-            collect(root, out);
+            collect(root, out, new int[1]);
         }
         return out;
     }
@@ -220,13 +220,13 @@ public final class AppDriver {
     private static SemanticsNode find(String name, Object action) {
         List<SemanticsNode> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode found = find(roots.get(i), name, action);
+            SemanticsNode found = find(roots.get(i), name, action, new int[1]);
             if (found != null) return found;
         }
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode text = find(roots.get(i), name, SemanticsProperties.INSTANCE.getText());
+            SemanticsNode text = find(roots.get(i), name, SemanticsProperties.INSTANCE.getText(), new int[1]);
             for (SemanticsNode row = text == null ? null : text.getParent(); row != null; row = row.getParent()) {
-                SemanticsNode control = find(row, null, action);
+                SemanticsNode control = find(row, null, action, new int[1]);
                 if (control != null) return control;
             }
         }
@@ -245,35 +245,44 @@ public final class AppDriver {
         return null;
     }
 
-    /** The first node with the action whose texts, descriptions or field text include name (any name: null). */
-    private static SemanticsNode find(SemanticsNode node, String name, Object action) {
+    /**
+     * The first node with the action whose texts, descriptions or field text include name (any
+     * name: null); unnamed counts the controls without a name met so far ("button N").
+     */
+    private static SemanticsNode find(SemanticsNode node, String name, Object action, int[] unnamed) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)) {
-            List<String> own = new ArrayList<>();
-            labels(config, own);
-            if (name == null || own.contains(name)) return node;
+        List<String> own = new ArrayList<>();
+        labels(config, own, unnamed);
+        if (config.contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) action)
+                && (name == null || own.contains(name))) {
+            return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, name, action);
+            SemanticsNode found = find(child, name, action, unnamed);
             if (found != null) return found;
         }
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
-        labels(node.getConfig(), out);
+    private static void collect(SemanticsNode node, List<String> out, int[] unnamed) {
+        labels(node.getConfig(), out, unnamed);
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
+            collect(child, out, unnamed);
         }
     }
 
-    private static void labels(SemanticsConfiguration config, List<String> out) {
+    /** A node's texts; a control with none (an icon button without a description) is "button N". */
+    private static void labels(SemanticsConfiguration config, List<String> out, int[] unnamed) {
+        int before = out.size();
         List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null) out.addAll(descriptions);
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
         if (texts != null) for (AnnotatedString text : texts) out.add(text.getText());
         AnnotatedString editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
         if (editable != null && editable.length() > 0) out.add(editable.getText());
+        if (out.size() == before && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add("button " + ++unnamed[0]);
+        }
     }
 
     static long now() {
