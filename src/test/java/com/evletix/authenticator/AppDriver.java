@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,9 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.CameraStandIn;
 
@@ -71,7 +75,7 @@ public final class AppDriver {
             // What Compose's observer of state changes does on a device; under Robolectric it stops
             // after the first test in a JVM.
             Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runFor(50);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -82,6 +86,21 @@ public final class AppDriver {
             same = now.equals(last) && !working() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /**
+     * Runs the main thread's tasks due in the next millis milliseconds, a bounded number of them:
+     * Robolectric's idleFor never returns while a popup keeps asking for frames.
+     */
+    private static void runFor(long millis) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long until = SystemClock.uptimeMillis() + millis;
+        for (int task = 0; task < 400; task++) {
+            Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+            if (next == null || next.getWhen() > until) break;
+            looper.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < until) ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
     }
 
     /** Whether the app's background threads (kotlinx's workers, the vault's loader) are running. */
@@ -99,7 +118,7 @@ public final class AppDriver {
     /** Lets time pass, in steps of a second. */
     public void waitSeconds(long seconds) {
         for (long i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runFor(1000);
         }
         idle();
     }
