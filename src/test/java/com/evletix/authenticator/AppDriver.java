@@ -60,6 +60,7 @@ public final class AppDriver {
 
     public AppDriver() {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash = error);
+        CameraStandIn.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

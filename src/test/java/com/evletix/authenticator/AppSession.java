@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.AndroidKeyStoreStandIn;
-import standin.CameraStandIn;
 
 /**
  * One run of the app for AppStart: the app's data comes from the kept data directory and goes back
@@ -34,7 +33,6 @@ public class AppSession {
         File data = app.getFilesDir().getParentFile();
         AppHost.startProviders(app);
         AndroidKeyStoreStandIn.install(new File(kept, "keystore-standin"));
-        CameraStandIn.install();
         if (new File(kept, "app").isDirectory()) {
             copy(new File(kept, "app").toPath(), data.toPath());
             // The process starts on the kept files: the application is created again over them.

@@ -1,0 +1,171 @@
+package com.evletix.authenticator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.evletix.authenticator.model.Account;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.AndroidKeyStoreStandIn;
+import unnamed.OtpAlgorithm;
+import unnamed.OtpType;
+import unnamed.UnlockedVaultState;
+
+/** The add tab as a new user uses it: a setup key typed in, a pasted otpauth:// link, a scanned QR code, a duplicate. */
+@RunWith(RobolectricTestRunner.class)
+public class AddTest {
+    private SbgApplication app;
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (SbgApplication) RuntimeEnvironment.getApplication();
+        AppHost.startProviders(app);
+        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
+        driver = new AppDriver();
+        driver.tap("Continue without app lock");
+        driver.tap("OK");
+        driver.tap("Add");
+    }
+
+    @After
+    public void tearDown() {
+        driver.controller.pause().stop().destroy();
+    }
+
+    private List<Account> accounts() {
+        List<Account> accounts = new ArrayList<>();
+        for (Object account : ((UnlockedVaultState) app.container.vault.stateFlow.source.getValue()).vault.accounts) {
+            accounts.add((Account) account);
+        }
+        return accounts;
+    }
+
+    private void enterKey(String issuer, String name, String secret) {
+        driver.tap("Enter a setup key");
+        driver.type("Issuer", issuer);
+        driver.type("Account", name);
+        driver.type("Secret key", secret);
+        driver.tap("Add");
+    }
+
+    private void paste(String link) {
+        driver.type("Paste a link", link);
+        driver.tap("Preview");
+    }
+
+    @Test
+    public void aTypedSetupKeyIsAddedAndAnInvalidFieldShowsItsMessage() {
+        enterKey("GitHub", "", "JBSWY3DPEHPK3PXP");
+        assertTrue(driver.texts().contains("The account name is missing"));
+        assertTrue(accounts().isEmpty());
+
+        driver.type("Account", "me@example.com");
+        driver.tap("Add");
+        assertEquals(1, accounts().size());
+        Account added = accounts().get(0);
+        assertEquals("GitHub", added.issuer);
+        assertEquals("me@example.com", added.accountName);
+        assertEquals(OtpType.TOTP, added.type);
+        assertEquals(30, added.period);
+        driver.tap("Codes");
+        assertTrue(driver.texts().contains("me@example.com"));
+    }
+
+    @Test
+    public void aPastedLinkIsAddedWithItsParameters() {
+        driver.tap("Paste a link");
+        paste("otpauth://hotp/Label%20Co:jo@example.com?secret=JBSWY3DPEHPK3PXP&issuer=ACME&algorithm=SHA256&digits=8&counter=5");
+        driver.tap("Paste a link");
+        paste("otpauth://totp/Label%20Co:ann?secret=JBSWY3DPEHPK3PXP&period=60");
+
+        Account hotp = accounts().get(0);
+        assertEquals("ACME", hotp.issuer);
+        assertEquals("jo@example.com", hotp.accountName);
+        assertEquals(OtpType.HOTP, hotp.type);
+        assertEquals(OtpAlgorithm.SHA256, hotp.algorithm);
+        assertEquals(8, hotp.digits);
+        assertEquals(5L, hotp.counter);
+        Account totp = accounts().get(1);
+        assertEquals("Label Co", totp.issuer);
+        assertEquals("ann", totp.accountName);
+        assertEquals(OtpType.TOTP, totp.type);
+        assertEquals(OtpAlgorithm.SHA1, totp.algorithm);
+        assertEquals(60, totp.period);
+    }
+
+    @Test
+    public void eachFaultOfALinkShowsItsOwnMessage() {
+        driver.tap("Paste a link");
+        String key = "secret=JBSWY3DPEHPK3PXP";
+        String[][] cases = {
+            {"otpauth://totp/a?" + key + "&x=" + "y".repeat(2048), "The link is too long"},
+            {"https://example.com/a?" + key, "Not an otpauth:// link"},
+            {"otpauth://motp/a?" + key, "This code type is not supported"},
+            {"otpauth:///a?" + key, "The link is not well formed"},
+            {"otpauth://totp/a", "The secret key is missing"},
+            {"otpauth://totp/a?secret=JBSW1", "The secret key is not valid Base32"},
+            {"otpauth://totp/a?secret=JBSWY3DP", "The secret key is too short"},
+            {"otpauth://totp/a?secret=" + "JBSWY3DP".repeat(40), "The secret key is too long"},
+            {"otpauth://totp/a?" + key + "&algorithm=MD5", "This hash algorithm is not supported"},
+            {"otpauth://totp/a?" + key + "&digits=7", "The number of digits must be 6 or 8"},
+            {"otpauth://totp/a?" + key + "&period=0", "The period is not valid"},
+            {"otpauth://hotp/a?" + key + "&counter=-1", "The counter is not valid"},
+            {"otpauth://totp/ACME:?" + key, "The account name is missing"},
+        };
+        for (String[] fault : cases) {
+            paste(fault[0]);
+            assertTrue(fault[1] + " on " + driver.texts(), driver.texts().contains(fault[1]));
+        }
+        assertTrue(accounts().isEmpty());
+    }
+
+    @Test
+    public void aScannedQrCodeIsAdded() throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode("otpauth://totp/Scanned:me?secret=JBSWY3DPEHPK3PXP",
+                BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+        }
+        File file = new File(app.getFilesDir(), "qr.png");
+        ImageIO.write(image, "png", file);
+
+        driver.tap("Scan a QR code");
+        driver.scan(file);
+        assertEquals(1, accounts().size());
+        assertEquals("Scanned", accounts().get(0).issuer);
+        assertEquals("me", accounts().get(0).accountName);
+    }
+
+    @Test
+    public void aDuplicateIsAskedAboutAndSkippedOrKept() {
+        enterKey("GitHub", "me@example.com", "JBSWY3DPEHPK3PXP");
+        enterKey("GitHub", "me@example.com", "JBSWY3DPEHPK3PXP");
+        assertTrue(driver.texts().contains("Account already added"));
+        driver.tap("Skip");
+        assertEquals(1, accounts().size());
+        assertFalse(driver.texts().contains("Account already added"));
+
+        driver.tap("Add");
+        driver.tap("Keep both");
+        assertEquals(2, accounts().size());
+    }
+}
