@@ -2,7 +2,9 @@ package unnamed;
 
 import com.evletix.authenticator.model.Account;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Helpers over accounts. */
 public final class AccountUtils {
@@ -16,5 +18,19 @@ public final class AccountUtils {
             }
         }
         return null;
+    }
+
+    /** An otpauth:// link's account, as the importer lists it; throws OtpParseException. */
+    public static ParsedAccount parseOtpauthUri(String text) {
+        Account account = VaultCodecKt.parseOtpauthUri(text);
+        return new ParsedAccount(account.issuer, account.accountName, account.secret, account.type, account.algorithm,
+                account.digits, account.period, account.counter);
+    }
+
+    /** The elements of both. */
+    public static Set union(Set first, Iterable second) {
+        Set all = new LinkedHashSet(first);
+        for (Object element : second) all.add(element);
+        return all;
     }
 }

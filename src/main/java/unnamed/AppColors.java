@@ -11,6 +11,13 @@ public final class AppColors {
     public static final long ICON_TINT = df2.j;
     public static final long OUTLINE = df2.e;
     public static final long WARNING_BORDER = Color.withAlpha(0.4F, BrandColors.error);
+    /** The colors under the names BatchPreviewContent uses. */
+    public static final long textPrimary = TEXT_PRIMARY;
+    public static final long textSecondary = TEXT_SECONDARY;
+    public static final long accent = ACCENT;
+    public static final long border = OUTLINE;
+    public static final long complete = ThemeColors.positiveColor;
+    public static final long inProgress = ThemeColors.WARNING;
 
     private AppColors() {
     }

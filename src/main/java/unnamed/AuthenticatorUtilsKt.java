@@ -31,6 +31,11 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlinx.serialization.KSerializer;
 
 public abstract class AuthenticatorUtilsKt {
+    /** Kotlin's == on nullable values. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return NullSafe.equalsNullable(first, second);
+    }
+
     public static f51 cachedIconOne;
     public static f51 cachedIconTwo;
     public static final p70 lambdaCase25;

@@ -33,4 +33,21 @@ public final class Base32 {
         }
         return out.toByteArray();
     }
+
+    /** Encodes bytes without padding. */
+    public static String encode(byte[] bytes) {
+        StringBuilder out = new StringBuilder((bytes.length * 8 + 4) / 5);
+        int buffer = 0;
+        int bits = 0;
+        for (byte b : bytes) {
+            buffer = (buffer << 8) | (b & 0xff);
+            bits += 8;
+            while (bits >= 5) {
+                bits -= 5;
+                out.append(ALPHABET.charAt((buffer >> bits) & 31));
+            }
+        }
+        if (bits > 0) out.append(ALPHABET.charAt((buffer << (5 - bits)) & 31));
+        return out.toString();
+    }
 }

@@ -12,10 +12,10 @@ import java.util.Set;
  * choice.
  */
 public final class BatchPreviewContent implements ComposableContent3 {
-    public final BatchImportState state;
+    public final MigrationImporter state;
     public final long anchor;
 
-    public BatchPreviewContent(BatchImportState state, long anchor) {
+    public BatchPreviewContent(MigrationImporter state, long anchor) {
         this.state = state;
         this.anchor = anchor;
     }
@@ -27,8 +27,8 @@ public final class BatchPreviewContent implements ComposableContent3 {
         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeSetter setLocals = LayoutConstants.setLocalMap;
         NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
-        StateValue processed = this.state.processedCount;
-        StateList entries = this.state.entries;
+        q02 processed = this.state.importedCountFlow;
+        xn2 entries = this.state.pendingEntries;
         LayoutScope scope = (LayoutScope)scopeArg;
         UiComposer composer = (UiComposer)composerArg;
         int intValue = (Integer)changedArg;
@@ -131,7 +131,7 @@ public final class BatchPreviewContent implements ComposableContent3 {
                     // A null payload short-circuits and is not counted. Otherwise ++size runs, and
                     // a result below zero means the int wrapped past Integer.MAX_VALUE, so the
                     // loop throws rather than show a negative count.
-                    if (((ImportEntry)((StateListIterator)iterator).next()).payload == null || ++size >= 0) {
+                    if (((ImportEntry)((StateListIterator)iterator).next()).account == null || ++size >= 0) {
                         continue;
                     }
                     throw new ArithmeticException("Count overflow has happened.");
@@ -145,30 +145,30 @@ public final class BatchPreviewContent implements ComposableContent3 {
             TextView.text(countText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(typography)).bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
-            if (this.state.hasExtensions()) {
+            if (this.state.hasMissingFields()) {
                 // Each branch opens a replace group with its own key, even when empty, so
                 // switching branches swaps a whole group instead of misaligning the slots that
                 // follow.
                 composer.startReplaceGroup(-1463033713);
                 // Extension names are joined with ", " into the banner title. The banner is shown
                 // only when hasExtensions is true.
-                Banners.infoBanner(BannerIcons.infoIcon(), ComposeResources.formattedString(R.string.ext_banner_title, new Object[] { CollectionUtils.joinToString(CollectionUtils.toList((Set)(Iterable)this.state.extensions.getValue()), ", ", null, null, new TextTransform((byte)19), 30) }, composer), ComposeResources.stringResource(R.string.ext_banner_body, composer), null, 0L, false, composer, 0, 56);
+                Banners.infoBanner(BannerIcons.infoIcon(), ComposeResources.formattedString(R.string.ext_banner_title, new Object[] { CollectionUtils.joinToString(CollectionUtils.toList((Set)(Iterable)this.state.missingFieldsFlow.getValue()), ", ", null, null, new TextTransform((byte)19), 30) }, composer), ComposeResources.stringResource(R.string.ext_banner_body, composer), null, 0L, false, composer, 0, 56);
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1462764633);
                 composer.end(false);
             }
-            final int total = this.state.totalCount();
+            final int total = this.state.getSkippedCount();
             // Progress text appears only for batches of more than one entry. It turns to the
             // complete color once processed reaches or exceeds the total, so a count of 3 of 3
             // uses complete and 2 of 3 uses inProgress.
             if (total > 1) {
                 composer.startReplaceGroup(-1462693643);
-                final String progressText = ComposeResources.formattedString(R.string.batch_progress, new Object[] { ((Number)processed.getValue()).intValue(), this.state.totalCount() }, composer);
+                final String progressText = ComposeResources.formattedString(R.string.batch_progress, new Object[] { ((Number)processed.getValue()).intValue(), this.state.getSkippedCount() }, composer);
                 final TypographySet typographySet = (TypographySet)composer.consume(typography);
                 long progressColor;
-                if (((Number)processed.getValue()).intValue() >= this.state.totalCount()) {
+                if (((Number)processed.getValue()).intValue() >= this.state.getSkippedCount()) {
                     progressColor = AppColors.complete;
                 }
                 else {
@@ -188,7 +188,7 @@ public final class BatchPreviewContent implements ComposableContent3 {
             while (((StateListIterator)iterator2).hasNext()) {
                 // Every row receives the same extension flag and anchor, so both apply to the
                 // batch as a whole.
-                PreviewComponents.entryRow((ImportEntry)((StateListIterator)iterator2).next(), this.state.hasExtensions(), this.anchor, composer, 0);
+                PreviewComponents.entryRow((ImportEntry)((StateListIterator)iterator2).next(), this.state.hasMissingFields(), this.anchor, composer, 0);
             }
             composer.end(false);
             UiModifier bordered = DrawModifiers.border(ModifierExtensions.background(DrawModifiers.clip(SizeModifiers.fillWidth, RoundedShapes.rounded(16.0F)), ColorUtils.fromInt(1711871528), rectangle), 1.0F, AppColors.border, RoundedShapes.rounded(16.0F));
@@ -249,7 +249,7 @@ public final class BatchPreviewContent implements ComposableContent3 {
             // The ordinal is the selected index into options, so options must follow the
             // DuplicatePolicy declaration order: skip, update, keep. Adding or reordering a
             // constant without changing the array selects the wrong label.
-            final int ordinal = ((DuplicatePolicy)this.state.duplicatePolicy.getValue()).ordinal();
+            final int ordinal = ((ImportStrategy)this.state.importModeFlow.getValue()).ordinal();
             // The selection callback is remembered until the state changes
             final boolean changed = composer.changed(this.state);
             Object callback = composer.rememberedValue();

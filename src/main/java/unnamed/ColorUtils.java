@@ -20,6 +20,15 @@ public final class ColorUtils {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
+    /** colorOf and colorOfInt under the names BatchPreviewContent uses. */
+    public static long fromLong(long argb) {
+        return t23.g(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return t23.f(argb);
+    }
+
     /** foreground drawn over background. */
     public static long compositeOver(long foreground, long background) {
         return AppUiBridges.compositeOver(foreground, background);

@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import android.os.SystemClock
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import com.evletix.authenticator.SbgApplication
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -345,6 +349,26 @@ class UriFieldContent(private val uri: MutableStateValue, private val clipboard:
                         scope.launch { clipboard.real.getClipEntry()?.clipData?.getItemAt(0)?.text?.let { uri.value = it.toString() } }
                     }) { Text(stringResource(R.string.paste)) }
                 })
+            val context = LocalContext.current
+            val holder = (context.applicationContext as SbgApplication).container
+            val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { file ->
+                if (file != null) scope.launch {
+                    val text = withContext(Dispatchers.IO) {
+                        try {
+                            context.contentResolver.openInputStream(file)?.use { String(it.readBytes(), Charsets.UTF_8) }
+                        } catch (e: IOException) {
+                            null
+                        }
+                    }
+                    if (text == null) holder.importTarget.message.value = context.getString(R.string.import_file_failed)
+                    else holder.importTarget.receive(text, context.resources)
+                }
+            }
+            TextButton({
+                holder.pickerState.lastStartTime = SystemClock.elapsedRealtime()
+                pick.launch(arrayOf("*/*"))
+            }) { Text(stringResource(R.string.import_file)) }
+            ImportPanel(holder)
         }
     }
 }
@@ -519,12 +543,21 @@ class AddEntryClickHandler(
     }
 }
 
-/** The link screen's preview button: the otpauth:// link as a new account, or why it is not one. */
+/**
+ * The link screen's preview button: the otpauth:// link as a new account, or why it is not one; an
+ * otpauth-migration:// link goes to the import's preview.
+ */
 class PreviewClickHandler(
-    viewModel: AppViewModel, navigator: Navigator, private val onAdd: UnaryFunction, private val uri: MutableStateValue,
+    private val viewModel: AppViewModel, navigator: Navigator, private val onAdd: UnaryFunction, private val uri: MutableStateValue,
     private val error: MutableStateValue,
 ) : NullaryFunction {
     override fun a() = done {
+        val text = uri.value as String
+        if (text.trim().startsWith("otpauth-migration://", ignoreCase = true)) {
+            error.value = null
+            (viewModel as VaultHolder).importTarget.receive(text, (viewModel.d.first as Context).resources)
+            return@done
+        }
         try {
             val account = parseOtpauthUri(uri.value as String)
             error.value = null

@@ -3,6 +3,7 @@ package unnamed;
 /** The empty modifier (Modifier.Companion, lp1.a) under the name ComposeUtils uses. */
 public final class EmptyModifier extends ModifierValue {
     public static final EmptyModifier ROOT = new EmptyModifier();
+    public static final EmptyModifier instance = ROOT;
 
     private EmptyModifier() {
         super(lp1.a.real);

@@ -11,6 +11,10 @@ public final class TypographyLocals {
     public static final LocalKey current = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
             value -> new unnamed.Typography((Typography) value)));
 
+    /** The same local, read as the app's TypographySet. */
+    public static final LocalKey localTypography = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
+            value -> new TypographySet(new TypeScale((Typography) value))));
+
     private TypographyLocals() {
     }
 }

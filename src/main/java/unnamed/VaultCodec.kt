@@ -113,8 +113,10 @@ object CharSupport {
     }
 }
 
-/** A link or form that does not describe a usable account. */
-class OtpParseException(@JvmField val error: OtpParseError) : Exception(error.name)
+/** A link or form that does not describe a usable account; for an unsupported field, its number and where it is. */
+class OtpParseException(
+    @JvmField val error: OtpParseError, @JvmField val fieldNumber: Int? = null, @JvmField val detail: String? = null,
+) : Exception(error.name)
 
 /**
  * A new account (no id yet: the vault gives it one when it is added) from the fields of an

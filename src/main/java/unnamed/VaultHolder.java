@@ -30,6 +30,10 @@ public final class VaultHolder extends AppViewModel {
     /** The vault under the name the screens use. */
     public final VaultManager store;
 
+    /** The import from another authenticator, checked against the vault's accounts, and its screens' state. */
+    public final MigrationImporter importer;
+    public final ImportTarget importTarget;
+
     /**
      * Creates the vault directory, starts a daemon "vault-init" thread, then registers the
      * auto-lock observer with the process lifecycle.
@@ -59,6 +63,11 @@ public final class VaultHolder extends AppViewModel {
             this.tracker = this.lockObserver;
             this.preferences = this.keyStore;
             this.store = this.vault;
+            this.importer = new MigrationImporter(() -> {
+                Object state = this.vault.stateFlow.source.getValue();
+                return state instanceof l63 ? ((l63) state).a.accounts : java.util.Collections.emptyList();
+            });
+            this.importTarget = new ImportTarget(this.importer);
             this.a = this.keyStore;
             this.b = this.vault;
             this.d = this.vaultConfig;

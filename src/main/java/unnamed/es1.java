@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState. */
-public interface es1<T> extends androidx.compose.runtime.MutableState<T> {
+public interface es1<T> extends q02<T> {
 }

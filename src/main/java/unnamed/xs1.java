@@ -36,6 +36,11 @@ public final class xs1 {
         return null;
     }
 
+    /** Kotlin's throwIndexOverflow. */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List x(Object[] items) {
         return Arrays.asList(items);
     }

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evletix.authenticator.model.Account;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,14 +133,7 @@ public class AddTest {
 
     @Test
     public void aScannedQrCodeIsAdded() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode("otpauth://totp/Scanned:me?secret=JBSWY3DPEHPK3PXP",
-                BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
-        }
-        File file = new File(app.getFilesDir(), "qr.png");
-        ImageIO.write(image, "png", file);
+        File file = QrImages.write("otpauth://totp/Scanned:me?secret=JBSWY3DPEHPK3PXP", new File(app.getFilesDir(), "qr.png"));
 
         driver.tap("Scan a QR code");
         driver.scan(file);

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.CameraStandIn;
+import standin.DocumentPickerStandIn;
 
 /**
  * Uses the app as a person does, under Robolectric: starts MainActivity, taps what a text or
@@ -173,6 +174,14 @@ public final class AppDriver {
             idle();
         }
         if (!CameraStandIn.show(file)) throw new AssertionError("no camera is open on " + texts());
+        idle();
+    }
+
+    /** Answers the app's pending document pick with file, through the document picker stand-in. */
+    public void file(File file) {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        if (pick == null) throw new AssertionError("no document pick is waiting on " + texts());
+        DocumentPickerStandIn.choose(activity, pick.requestCode, file.getAbsoluteFile());
         idle();
     }
 

@@ -64,6 +64,7 @@ public class AppSession {
             case "back" -> driver.back();
             case "auth" -> driver.authenticate(rest);
             case "scan" -> driver.scan(new File(rest));
+            case "file" -> driver.file(new File(rest));
             case "leave" -> driver.leave(Long.parseLong(rest));
             case "wait" -> driver.waitSeconds(Long.parseLong(rest));
             case "texts" -> System.out.println(String.join(" | ", driver.texts()));

@@ -10,7 +10,7 @@ import org.junit.runner.notification.Failure;
 /**
  * The program start: runs the app under Robolectric (its host) on the data kept in a directory,
  * through the steps of a script. Usage: AppStart DATA_DIR SCRIPT, steps after DATA_DIR as
- * arguments, one per argument, or DATA_DIR alone and the steps on standard input. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, scan IMAGE, back,
+ * arguments, one per argument, or DATA_DIR alone and the steps on standard input. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, scan IMAGE, file PATH, back,
  * leave SECONDS, wait SECONDS, texts, shot NAME (a PNG in DATA_DIR).
  */
 public final class AppStart {

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The import preview of importer: its entries, progress and duplicate choice (BatchPreviewContent), checkboxes in the accent. */
+@Composable
+fun BatchPreview(importer: MigrationImporter) {
+    Column {
+        BatchPreviewContent(importer, AppColors.accent).invoke(PreviewScope(this), ComposerScope.wrap(currentComposer), 0)
+    }
+}
+
+/** The column's scope as the LayoutScope BatchPreviewContent takes. */
+private class PreviewScope(scope: ColumnScope) : LayoutScope, ColumnScope by scope

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode's companion, which BatchPreviewContent only null-checks. */
+public final class UiNode {
+    public static final UiNode companion = new UiNode();
+
+    private UiNode() {
+    }
+}
