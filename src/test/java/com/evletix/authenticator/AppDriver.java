@@ -3,12 +3,16 @@ package com.evletix.authenticator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.KeyguardManager;
+import android.app.LocaleManager;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -32,11 +36,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedLooper;
@@ -54,7 +60,7 @@ import standin.DocumentPickerStandIn;
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public MainActivity activity;
 
     /** What crashed the app: on a device an uncaught exception on the main thread ends it. */
     private Throwable crash;
@@ -62,6 +68,8 @@ public final class AppDriver {
     public AppDriver() {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash = error);
         CameraStandIn.install();
+        // The device has a screen lock, the device credential the sensor stand-in answers for.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -77,6 +85,7 @@ public final class AppDriver {
             // What Compose's observer of state changes does on a device; under Robolectric it stops
             // after the first test in a JVM.
             Snapshot.Companion.sendApplyNotifications();
+            applyAppLocales();
             runFor(50);
             try {
                 Thread.sleep(20);
@@ -103,6 +112,21 @@ public final class AppDriver {
             looper.runOneTask();
         }
         if (SystemClock.uptimeMillis() < until) ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+    }
+
+    /**
+     * What the system does when the app sets its own languages: the app's configuration takes the
+     * first of them (the device's English when none), with its layout direction, and the activity
+     * is recreated.
+     */
+    private void applyAppLocales() {
+        LocaleList chosen = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+        Locale locale = chosen.isEmpty() ? Locale.ENGLISH : chosen.get(0);
+        if (activity.getResources().getConfiguration().getLocales().get(0).getLanguage().equals(locale.getLanguage())) return;
+        boolean rtl = TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL;
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (rtl ? "-ldrtl" : "-ldltr"));
+        controller.recreate();
+        activity = controller.get();
     }
 
     /** Whether the app's background threads (kotlinx's workers, the vault's loader) are running. */
