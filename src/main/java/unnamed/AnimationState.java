@@ -8,6 +8,12 @@ public final class AnimationState {
     public final long lastFrameTime;
     public final long finishedTime;
     public final boolean running;
+    public Object initialValue;
+    public Object targetValue;
+    public TargetAnimation animation;
+    public AnimationTransition transition;
+    public boolean isFinished;
+    public boolean startOnNextFrame;
 
     public AnimationState(Object converter, Object value, Object velocityVector, long lastFrameTime, long finishedTime,
             boolean running) {

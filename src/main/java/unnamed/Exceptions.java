@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Throw helpers. */
@@ -27,5 +28,9 @@ public final class Exceptions {
     /** A when without an else reaching a value it does not list. */
     public static void unreachable() {
         noWhenBranchMatched();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
     }
 }

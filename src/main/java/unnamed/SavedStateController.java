@@ -24,4 +24,12 @@ public final class SavedStateController {
 
     public void performAttach() {
     }
+
+    public void performRestore(Bundle savedState) {
+        restoredState = savedState;
+        restored = true;
+    }
+
+    public void performSave(Bundle outBundle) {
+    }
 }

@@ -38,7 +38,7 @@ public final class SwitchingTask implements NodeFactory {
                 return done;
             case 1: {
                 VaultHolder holder = (VaultHolder) first;
-                DocumentPicker picker = (DocumentPicker) second;
+                ResultLauncher picker = (ResultLauncher) second;
                 ReadableValue passphrase = (MutableValue) third;
                 MutableValue error = (MutableValue) fourth;
                 // An empty passphrase blocks the picker and sets the error. A non-empty one clears
@@ -117,22 +117,19 @@ public final class SwitchingTask implements NodeFactory {
                 if (NullSafe.equalsNullable((String) mutableData2.getValue(), str)) {
                     mutableData2.setValue(null);
                 }
-                BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
-                ContextElement element = ContextElement.EMPTY;
-                KeyCodec keyCodec = ParseErrorMapper.keyCodec;
-                Launcher.launch(scope, ContextOps.plus(element, keyCodec), null,
+                Coroutines.launch(scope, BackgroundDispatcher.shared, null,
                         new VaultTask(viewModel, str, null, (byte) 4), 2);
                 return done;
             }
             case 5: {
                 VaultHolder holder = (VaultHolder) first;
-                SelectionOption option = (SelectionOption) second;
+                fo2 option = (fo2) second;
                 MutableValue customState = (MutableValue) third;
                 MutableValue openState = (MutableValue) fourth;
                 holder.preferences.select(option);
                 // Any option other than CUSTOM resets the custom flag. The open state closes for
                 // every choice.
-                if (option != SelectionOption.CUSTOM) {
+                if (option != fo2.CUSTOM) {
                     customState.setValue(Boolean.FALSE);
                 }
                 openState.setValue(Boolean.FALSE);
@@ -149,7 +146,7 @@ public final class SwitchingTask implements NodeFactory {
                 if (!f2.equals(state.initialValue) || !f3.equals(state.targetValue)) {
                     state.initialValue = f2;
                     state.targetValue = f3;
-                    ValueConverter converter = AuthScreens.pairA;
+                    s23 converter = AuthScreens.firstConverter;
                     state.animation = new TargetAnimation(controller, converter, f2, f3, null);
                     // The state is marked unfinished and flagged to start on the next frame.
                     state.transition.refreshNeeded.setValue(Boolean.TRUE);
@@ -165,31 +162,31 @@ public final class SwitchingTask implements NodeFactory {
                 MutableValue pending = (MutableValue) fourth;
                 // Cleared first, so it ends null unless the import returns another PendingImport.
                 pending.setValue(null);
-                PendingImport pendingImport = importer.pendingImport;
-                ImportResult result;
+                UnsupportedFieldsResult pendingImport = importer.lastError;
+                ImportOutcome result;
                 if (pendingImport == null) {
                     result = NothingPending.INSTANCE;
                 } else {
-                    String payload = pendingImport.payload;
+                    String payload = pendingImport.input;
                     // Taken off the importer before running, so a given pending import runs at
                     // most once.
-                    importer.pendingImport = null;
-                    String key = MigrationImporter.keyOf(payload);
-                    importer.pendingKeys.remove(key);
-                    result = importer.runImport(payload, key, pendingImport.options);
+                    importer.lastError = null;
+                    String key = MigrationImporter.sha256Hex(payload);
+                    importer.seenPayloads.remove(key);
+                    result = importer.importUri(payload, key, pendingImport.fields);
                 }
-                if (result instanceof ImportFailure) {
-                    ImportFailure failure = (ImportFailure) result;
-                    int messageRes = ParseErrorMapper.messageResOf(failure.error);
-                    Integer count = failure.count;
+                if (result instanceof ImportFailed) {
+                    ImportFailed failure = (ImportFailed) result;
+                    int messageRes = ParseErrorMapper.errorMessageRes(failure.error);
+                    Integer count = failure.fieldNumber;
                     // A missing count formats as 0 and missing detail as an empty string, so the
                     // message always gets both arguments.
                     Integer countArg = count != null ? count.intValue() : 0;
                     String detail = failure.detail;
                     String message = resources.getString(messageRes, countArg, detail == null ? "" : detail);
                     onMessage.invoke(message);
-                } else if (result instanceof PendingImport) {
-                    pending.setValue((PendingImport) result);
+                } else if (result instanceof UnsupportedFieldsResult) {
+                    pending.setValue((UnsupportedFieldsResult) result);
                 }
                 return done;
             }

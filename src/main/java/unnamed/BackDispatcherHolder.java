@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.activity's OnBackPressedDispatcherOwner. */
+public interface BackDispatcherHolder {
+    BackPressedDispatcher getViewModelStoreHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera2-pipe's camera backend configuration. */
+public final class CameraBackendConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera2-pipe's camera error listener. */
+public interface CameraErrorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX camera2-pipe's interop configuration. */
+public final class CameraInteropConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera2-pipe's CameraPipe. */
+public final class CameraPipeHandle {
+}

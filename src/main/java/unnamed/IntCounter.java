@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.collections.immutable's DeltaCounter. */
+public final class IntCounter {
+    public int count;
+}

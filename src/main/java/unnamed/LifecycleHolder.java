@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog's LifecycleOwner. */
+public interface LifecycleHolder extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's CreationExtras. */
+public final class ModelExtras {
+}

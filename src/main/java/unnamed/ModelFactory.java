@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's ViewModelProvider.Factory. */
+public interface ModelFactory {
+}

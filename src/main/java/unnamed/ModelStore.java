@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's ViewModelStore. */
+public final class ModelStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition animation's spec. */
+public final class MotionSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.navigationevent's NavigationEventDispatcherOwner. */
+public interface NavigationEventHolder {
+    EventDispatcher getViewModelStore();
+}

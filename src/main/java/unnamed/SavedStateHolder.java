@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.savedstate's SavedStateRegistryOwner. */
+public interface SavedStateHolder {
+    SavedStateController getSavedStateRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scheduled task's completion callback. */
+public interface TaskCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scheduled task's options. */
+public final class TaskOptions {
+}
