@@ -94,6 +94,15 @@ public abstract class AuthScreens {
     public static final s23 seventhConverter = new s23(new p63((byte) 5), new p63((byte) 6));
     public static final s23 eighthConverter = new s23(new p63((byte) 7), new p63((byte) 8));
     public static final s23 ninthConverter = new s23(new p63((byte) 9), new p63((byte) 10));
+    public static final ValueConverter pairA = new ValueConverter();
+    public static final ValueConverter pairB = new ValueConverter();
+    public static final ValueConverter pairC = new ValueConverter();
+    public static final ValueConverter pairD = new ValueConverter();
+    public static final ValueConverter pairE = new ValueConverter();
+    public static final ValueConverter pairF = new ValueConverter();
+    public static final ValueConverter pairG = new ValueConverter();
+    public static final ValueConverter pairH = new ValueConverter();
+    public static final ValueConverter pairI = new ValueConverter();
 
     public static void appendEntries(StringBuilder builder, String label, Map entries) {
         if (entries.isEmpty()) {

@@ -6,6 +6,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -31,7 +31,11 @@ open class PolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by rea
 }
 
 /** A column's measure policy. */
-class d60(real: MeasurePolicy) : PolicyValue(real)
+class d60(real: MeasurePolicy) : PolicyValue(real) {
+    @Suppress("INVISIBLE_REFERENCE")
+    constructor(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :
+        this(androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment))
+}
 
 /** A box's measure policy. */
 class in1(real: MeasurePolicy) : PolicyValue(real)

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation that adds nothing; both links go straight to the superclass.
  */
 public final class ContinuationWrapper
-extends SuspendContinuation {
+extends LinkedContinuation {
 
     public ContinuationWrapper(
             ContinuationSource thisContinuation,

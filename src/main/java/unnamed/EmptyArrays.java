@@ -6,4 +6,5 @@ import kotlinx.serialization.KSerializer;
 public final class EmptyArrays {
     public static final KSerializer[] SERIALIZERS = new KSerializer[0];
     public static final KSerializer[] EMPTY = SERIALIZERS;
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 }

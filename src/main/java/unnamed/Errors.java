@@ -11,6 +11,10 @@ public final class Errors {
         throw new NoSuchElementException(message);
     }
 
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** require's failure. */
     public static void fail(String message) {
         Exceptions.illegalArgument(message);

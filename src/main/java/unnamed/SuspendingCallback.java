@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallback extends SuspendContinuation {
+public final class SuspendingCallback extends ContinuationImpl {
 
     public final SuspendTarget owner;
 
@@ -11,8 +11,8 @@ public final class SuspendingCallback extends SuspendContinuation {
     public long savedLong;
 
     public SuspendingCallback(SuspendTarget owner, SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair. isEnabled reports the stored flag, regardless of what value holds.
  */
-public final class ValueState implements ValueHolder {
+public final class ValueState implements FlaggedValue {
     public final Object value;
     public final boolean canOverride;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of a cache entry. */
+public class CacheKey {
+}

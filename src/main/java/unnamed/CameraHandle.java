@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX's CameraInternal. */
+public interface CameraHandle {
+}

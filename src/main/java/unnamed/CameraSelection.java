@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera a switch made active. */
+public interface CameraSelection {
+}

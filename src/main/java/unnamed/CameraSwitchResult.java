@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a camera switch. */
+public interface CameraSwitchResult {
+}

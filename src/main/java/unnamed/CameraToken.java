@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Token of a camera switch. */
+public interface CameraToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why something closed. */
+public final class ClosingReason {
+}

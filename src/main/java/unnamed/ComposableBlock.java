@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable slot of a TransitionLayouts layout. */
+public interface ComposableBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ContentDataType values. */
+public final class ContentKinds {
+    public static final ContentKinds toggle = new ContentKinds();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second link of a ContinuationWrapper. */
+public interface ContinuationLink {
+}

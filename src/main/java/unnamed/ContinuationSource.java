@@ -1,0 +1,5 @@
+package unnamed;
+
+/** First link of a ContinuationWrapper. */
+public interface ContinuationSource {
+}

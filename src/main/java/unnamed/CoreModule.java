@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Core module of a ServiceContainer. */
+public interface CoreModule {
+}

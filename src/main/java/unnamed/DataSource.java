@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a SegmentState reads from. */
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen density. */
+public final class DensityInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency holder. */
+public interface Dependency {
+}

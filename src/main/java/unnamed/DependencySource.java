@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ProviderHolder2 delegates to. */
+public interface DependencySource {
+}

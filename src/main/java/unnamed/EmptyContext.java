@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The empty coroutine context. */
+public final class EmptyContext {
+    public static final EmptyCoroutineContext INSTANCE = io0.S;
+}

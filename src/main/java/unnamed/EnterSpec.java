@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation EnterTransition with its transition data. */
+public final class EnterSpec {
+    public Object data;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's AnimationVector. */
+public interface EntryData {
+    void reset();
+}

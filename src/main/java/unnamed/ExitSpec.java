@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation ExitTransition with its transition data. */
+public final class ExitSpec {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Feature module of a ServiceContainer. */
+public interface FeatureModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handle of a dialog host. */
+public interface HostHandle {
+}

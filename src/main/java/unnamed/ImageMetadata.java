@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CameraX ImageInfo. */
+public interface ImageMetadata {
+}

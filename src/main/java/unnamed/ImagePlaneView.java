@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plane of an ImageHandle. */
+public interface ImagePlaneView {
+}

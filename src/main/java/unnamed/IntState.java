@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of an int value. */
+public final class IntState {
+    public int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Node that provides a value. */
+public interface KeyedNode {
+    Object getValue();
+}

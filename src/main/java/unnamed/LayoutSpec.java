@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout description a LayoutProvider supplies. */
+public final class LayoutSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A CameraX TagBundle. */
+public final class MetadataBundle {
+    public static final MetadataBundle EMPTY = new MetadataBundle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Modifier.Node an ElementBase creates. */
+public class NodeBase extends ModifierNode {
+}

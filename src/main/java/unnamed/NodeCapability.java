@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a Modifier.Node capability interface. */
+public interface NodeCapability {
+}

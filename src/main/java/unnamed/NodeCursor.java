@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cursor over one trie node of a persistent map. */
+public class NodeCursor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's semantic Role of a node. */
+public final class NodeRole {
+}

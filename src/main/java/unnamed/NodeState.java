@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State held by a node. */
+public class NodeState {
+}

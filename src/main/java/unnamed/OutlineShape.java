@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape of a TransitionLayouts layout. */
+public interface OutlineShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A popup a TouchForwarder forwards to. */
+public interface PopupHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** First adapter slot of a ProviderHolder. */
+public interface PrimaryAdapter {
+}

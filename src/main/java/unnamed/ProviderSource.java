@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ProviderHolder holds. */
+public interface ProviderSource {
+}

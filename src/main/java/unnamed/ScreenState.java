@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State a DispatchRenderer panel shows. */
+public interface ScreenState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second adapter slot of a ProviderHolder. */
+public interface SecondaryAdapter {
+}

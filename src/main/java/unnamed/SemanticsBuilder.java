@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SemanticsPropertyReceiver. */
+public interface SemanticsBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlin CoroutineContext. */
+public interface SinkContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of a layout slot. */
+public interface SlotSource {
+}

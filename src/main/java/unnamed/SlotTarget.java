@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Target of a layout slot. */
+public interface SlotTarget {
+}

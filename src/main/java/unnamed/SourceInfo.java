@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ValueSource supplies. */
+public interface SourceInfo {
+}

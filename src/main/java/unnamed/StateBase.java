@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of SegmentState. */
+public class StateBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** androidx.savedstate's SavedStateProvider. */
+public interface StateProvider {
+    Bundle saveState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saves and restores a ListScrollState. */
+public final class StateSaver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style argument of a shaped surface. */
+public final class StyleSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function a SuspendingCallback resumes. */
+public interface SuspendTarget {
+    Object run(long value, Object argument, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a read-only table. */
+public class TableEntry {
+}

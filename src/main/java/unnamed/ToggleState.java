@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's ToggleableState. */
+public enum ToggleState {
+    On,
+    Off
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An endpoint of a LongTransform. */
+public interface TransformEndpoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mutable transform state of a VeilNode. */
+public interface TransformState {
+}

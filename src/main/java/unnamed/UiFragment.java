@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment. */
+public class UiFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlin Sequence. */
+public interface ValueSequence extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transition a VeilModifierElement animates with. */
+public interface VeilTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of ClickableView. */
+public class ViewComponent {
+}

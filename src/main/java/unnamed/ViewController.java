@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller held by a ClickableView. */
+public interface ViewController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View module of a ServiceContainer. */
+public interface ViewModule {
+}

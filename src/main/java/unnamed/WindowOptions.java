@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window options of a TransitionLayouts layout. */
+public interface WindowOptions {
+}

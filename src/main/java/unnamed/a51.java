@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX ImageReaderProxy.OnImageAvailableListener. */
+public interface a51 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX ImageProxy. */
+public interface y41 {
+}
