@@ -1607,6 +1607,10 @@ public abstract class AuthenticatorUtilsKt {
         return null;
     }
 
+    public static void FavoriteFilterChip(String label, boolean selected, NodeFactory onClick, ComposerScope composer, int changed) {
+        FilterChipItem(label, selected, onClick instanceof sx0 ? (sx0) onClick : onClick::invoke, composer, changed);
+    }
+
     public static final void FilterChipItem(String label, boolean selected, sx0 onClick, jz0 composer, int changed) {
         composer.W(-1075405796);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

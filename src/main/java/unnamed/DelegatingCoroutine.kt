@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs delegate once with a p62 built from state and the scope's h().
  */
 class DelegatingCoroutine(
-  val delegate: iy0<Any?, Any?, Any?>,
+  val delegate: iy0,
   val state: es1<Any?>,
   completion: db0<Any?>?,
   // both values run the same body; it is only passed on to the copies made in q
   val kind: Byte
 ) : wt2(2, completion),
-  iy0<Any?, Any?, Any?> {
+  iy0 {
 
   // set once the delegate has been invoked
   var started = false

@@ -9,9 +9,9 @@ class DerivedState(
     vi: vi,
     val sink: ux0,
     da: da
-) : ep2 {
+) : ep2<Any?> {
 
-    val state: q02
+    val state: q02<Any?>
     var firstRun: Boolean = true
 
     init {

@@ -11,4 +11,12 @@ public final class al0 {
     public static boolean t(wf text) {
         return false;
     }
+
+    public static void R(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

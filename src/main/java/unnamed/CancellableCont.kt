@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/** A kotlinx.coroutines CancellableContinuationImpl that resumes its delegate. */
+class CancellableCont(mode: Int, val delegate: Continuation<Any?>) : Continuation<Any?> {
+    override val context get() = delegate.context
+
+    fun initCancellability() {
+    }
+
+    fun getResult(): Any? = COROUTINE_SUSPENDED
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chip's leading icon. */
+public interface ChipIcon {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that ListenerDispatcher notifies. */
+public interface DispatchListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's PointerEventPass. */
+public enum EventPass {
+    Main
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kotlinx.coroutines Flow a collector reads from. */
+public interface UpstreamFlow extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx.coroutines SharingStarted. */
+public interface b33 extends kotlinx.coroutines.flow.SharingStarted {
+}
