@@ -13,4 +13,14 @@ class CancellableCont(mode: Int, val delegate: Continuation<Any?>) : Continuatio
     fun getResult(): Any? = COROUTINE_SUSPENDED
 
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+
+    fun handleCancel(segment: Segment, index: Int) {
+    }
+
+    fun send(value: Any?) = resumeWith(Result.success(value))
+
+    fun resume(value: Any?, onCancellation: UndeliveredHandler?) = resumeWith(Result.success(value))
+
+    fun releaseClaimed() {
+    }
 }

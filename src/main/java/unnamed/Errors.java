@@ -19,4 +19,8 @@ public final class Errors {
     public static void fail(String message) {
         Exceptions.illegalArgument(message);
     }
+
+    public static void illegalState(String message) {
+        Checks.illegalState(message);
+    }
 }

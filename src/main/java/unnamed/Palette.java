@@ -6,4 +6,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    public static int flags;
+    public static final long black = t23.g(0xFF000000L);
 }

@@ -54,7 +54,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 wb3 task = (wb3) obj3;
                 fi1 handler = (fi1) obj2;
                 z11 dispatcher = (z11) obj;
-                io0 context = io0.S;
+                kotlin.coroutines.CoroutineContext context = io0.S;
                 // The task is posted to the dispatcher only when C allows it for this context.
                 // Otherwise the handler runs it inline on the calling thread.
                 if (dispatcher.C(context)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.core.app.AppLocalesStorageHelper;
 import kotlin.ResultKt;
 
 /** Static helpers; currentValueOf reads a composition local from a modifier node. */
@@ -14,5 +16,9 @@ public final class SharedUtils {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    public static String readStoredLocales(Context context) {
+        return AppLocalesStorageHelper.readLocales(context);
     }
 }

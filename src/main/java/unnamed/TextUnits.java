@@ -28,4 +28,18 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    public static final long UNSPECIFIED = pack(Float.NaN, 0L);
+
+    public static boolean isEm(long packed) {
+        return (packed & 0xFF00000000L) == 0x200000000L;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -9,4 +9,8 @@ public final class fi1 {
     public fi1(Lifecycle real) {
         this.real = real;
     }
+
+    public void f(wb3 observer) {
+        real.removeObserver(observer);
+    }
 }

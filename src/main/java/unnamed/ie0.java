@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
 /** Merged static functions (withContext, launch, ...); also the type of an ActivityResultContract. */
 public final class ie0 {
 
@@ -11,5 +15,9 @@ public final class ie0 {
     /** updateCompositionMap. */
     public static a22 D(g72[] values, a22 parentScope, a22 previous) {
         return null;
+    }
+
+    public static Job u(vc0 scope, CoroutineContext context, CoroutineStart start, Runnable task, int defaults) {
+        return Coroutines.launch(scope, context, start, task, defaults);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /** Composable-lambda functions. */
 public final class km1 {
@@ -34,5 +35,9 @@ public final class km1 {
                 body instanceof Function3);
         composer.sync();
         return lambda;
+    }
+
+    public static CoroutineContext z(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
     }
 }

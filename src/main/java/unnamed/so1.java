@@ -9,4 +9,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class so1 {
     public static final bm0 b = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> (ux0) message -> UnitValue.INSTANCE), null);
     public static final bm0 c = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE), null);
+
+    public static yu0 a;
 }

@@ -40,4 +40,8 @@ public final class t23 {
     public static final t50 w = t50.OnSecondaryContainer;
     public static final t50 A = t50.OnSecondaryContainer;
     public static final t50 E = t50.OnSecondaryContainer;
+
+    public static boolean r(qj0 node, long position) {
+        return false;
+    }
 }

@@ -15,4 +15,8 @@ public final class vc3 {
     public static op1 B(Modifier modifier, float x, float y) {
         return ModifierValue.of(ComposeUtilsContent.offset(modifier, x, y));
     }
+
+    public static long u(hb2 event) {
+        return 0L;
+    }
 }

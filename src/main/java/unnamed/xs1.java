@@ -65,4 +65,8 @@ public final class xs1 {
         new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback)
                 .authenticate(info, new BiometricPrompt.CryptoObject(cipher));
     }
+
+    public static DragDropOwner M(qj0 node) {
+        return null;
+    }
 }

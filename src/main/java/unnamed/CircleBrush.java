@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush drawn as a circle. */
+public abstract class CircleBrush extends PaintBrush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel's onUndeliveredElement callback. */
+public interface ElementCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose Fill. */
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle instance = new FillStyle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ImageBitmap. */
+public final class ImageSource {
+}

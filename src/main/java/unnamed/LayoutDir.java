@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout direction, as Compose text and placement code reads it. */
+public enum LayoutDir {
+    Ltr, Rtl
+}

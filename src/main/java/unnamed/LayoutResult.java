@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose TextLayoutResult. */
+public final class LayoutResult {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlinx.coroutines Symbol: a named marker object. */
+public final class Marker {
+    private final String symbol;
+
+    public Marker(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

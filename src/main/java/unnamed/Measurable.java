@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose Measurable. */
+public interface Measurable {
+    Object parentData();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy of Compose layout copies. */
+public interface MeasureStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose MultiParagraph. */
+public final class MeasuredParagraph {
+}

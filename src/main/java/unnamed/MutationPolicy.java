@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose snapshot mutation policy marker. */
+public interface MutationPolicy {
+}

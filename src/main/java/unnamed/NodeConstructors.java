@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout node factory (LayoutNodes.constructor). */
+public final class NodeConstructors {
+    public static final NodeConstructor layoutNode = LayoutNodes.constructor;
+}

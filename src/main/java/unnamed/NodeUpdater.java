@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Updater under another name (forwards to Updater). */
+public final class NodeUpdater {
+    public static void set(Function2 setter, jz0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(jz0 composer) {
+        Updater.applyKeyHash(composer);
+    }
+}

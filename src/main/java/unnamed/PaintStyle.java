@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose DrawStyle: fill or stroke. */
+public abstract class PaintStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose Paint(). */
+public final class Paints {
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
+}

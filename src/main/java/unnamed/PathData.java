@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Path. */
+public final class PathData {
+}

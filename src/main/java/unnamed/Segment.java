@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines Segment. */
+public abstract class Segment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.coroutines stack-trace recovery mode. */
+public final class StackRecovery {
+    public static int mode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ColorFilter. */
+public final class TintFilter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose ui TraverseDescendantsAction. */
+public enum d23 {
+    ContinueTraversal, CancelTraversal
+}

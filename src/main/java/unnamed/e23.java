@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui TraversableNode. */
+public interface e23 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui DragAndDropEvent. */
+public final class hb2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui drag-and-drop target node. */
+public interface qj0 {
+}
