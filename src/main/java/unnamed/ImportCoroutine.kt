@@ -23,7 +23,7 @@ class ImportCoroutine private constructor(
     val uri: Any?,
     val state: Any?,
     completion: db0<Any?>?
-) : wt2(2, completion), iy0<Any?, Any?, Any?> {
+) : wt2(2, completion), iy0 {
 
   // set once the background step has been dispatched; the next call resumes with its result
   var started = false
@@ -40,7 +40,7 @@ class ImportCoroutine private constructor(
   ) : this(0, status, loadingState, holder, resources, importState, manager, textState, completion)
 
   constructor(
-    secrets: zn2<String?, String>,
+    secrets: zn2,
     account: Account,
     holder: VaultHolder,
     status: NodeLookup,
@@ -99,7 +99,7 @@ class ImportCoroutine private constructor(
         completion
       )
       1 -> ImportCoroutine(
-        resources as zn2<String?, String>,
+        resources as zn2,
         ctx as Account,
         vm as VaultHolder,
         status,
@@ -182,10 +182,10 @@ class ImportCoroutine private constructor(
           }
         }
         val loadSecret = loaded as String
-        (resources as zn2<String?, String>).put(acct.accountId, loadSecret)
+        (resources as zn2).put(acct.accountId, loadSecret)
         val hideMessage = uri as String
         val successMessage = state as String
-        holder.vault.update(loadSecret)
+        copyCode(holder, loadSecret)
         // When loadingState is false the success message is shown; when true, the hide message.
         status.show(
           if (!loadingState.value) successMessage else hideMessage

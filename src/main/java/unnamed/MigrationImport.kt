@@ -68,6 +68,11 @@ class ImportTarget(@JvmField val importer: MigrationImporter) {
      * could not be read and the batch's parts not scanned.
      */
     fun commit(vault: VaultManager, resources: Resources): String {
+        val counts = counts(vault)
+        return resources.getString(R.string.imported_summary, counts.imported, counts.skipped, counts.missing)
+    }
+
+    fun counts(vault: VaultManager): ImportCounts {
         val entries = importer.pendingEntries.map { it as ImportEntry }
         val accounts = entries.filter { it.selected.value && it.account != null }.map {
             val account = it.account!!
@@ -76,7 +81,7 @@ class ImportTarget(@JvmField val importer: MigrationImporter) {
         }
         val result = vault.runTransaction(accounts, importer.importModeFlow.value as ImportStrategy, emptyList<Any>())
         val missing = entries.count { it.account == null } + maxOf(0, importer.skippedCount - importer.migrationState.received.size)
-        return resources.getString(R.string.imported_summary, result.added + result.updated, result.skipped, missing)
+        return ImportCounts(result.added + result.updated, result.skipped, missing)
     }
 }
 

@@ -48,6 +48,16 @@ public final class MigrationImporter {
         }
     }
 
+    /** Takes text's links into target's preview, shows its failure through status and ends the loading. */
+    public static void importPayload(ImportTarget target, NodeLookup status, android.content.res.Resources resources, es1<Boolean> loading, String text) {
+        target.receive(text, resources);
+        String message = target.getMessage().getValue();
+        if (message != null) {
+            status.show(message);
+        }
+        LoadingHelper.finish(loading);
+    }
+
     public MigrationImporter(ti store) {
         this.store = store;
         this.importModeFlow = uk0.x(ImportStrategy.SKIP);

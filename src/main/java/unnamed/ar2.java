@@ -5,4 +5,8 @@ public final class ar2 {
     public static boolean X(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static String W(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -20,4 +20,9 @@ public final class ie0 {
     public static Job u(vc0 scope, CoroutineContext context, CoroutineStart start, Runnable task, int defaults) {
         return Coroutines.launch(scope, context, start, task, defaults);
     }
+
+    /** withContext(context, block). */
+    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, db0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.evletix.authenticator.model.Account
+import java.io.IOException
+
+/** The import screen's state: its list of entries, the initial entry alone when nothing is pending. */
+class ImportState {
+    val items = mutableListOf<Any>()
+}
+
+/** The import list's first entry. */
+object InitialEntry
+
+/** The settings entry a save task writes. */
+class EntryPayload
+
+/** An import commit's counts, as the summary shows them. */
+class ImportCounts(val imported: Int, val skipped: Int, val missing: Int)
+
+/** Commits the import's selected entries to vault (ImportTarget.counts) and resets the importer. */
+class ImportTask(
+    private val holder: VaultHolder, private val vault: VaultManager, @Suppress("UNUSED_PARAMETER") loading: es1<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : iy0 {
+    override fun d(first: Any?, second: Any?): Any? = holder.importTarget.counts(vault).also { holder.importer.reset() }
+}
+
+/** The HOTP account's next code (VaultManager.nextHotpCode). */
+class AccountTask(
+    private val holder: VaultHolder, private val account: Account,
+    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : iy0 {
+    override fun d(first: Any?, second: Any?): Any? = holder.vault.nextHotpCode(account.accountId)
+}
+
+/** The text of the file at uri, or null when it cannot be read. */
+class ReadTask(
+    private val context: Context, private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : iy0 {
+    override fun d(first: Any?, second: Any?): Any? = try {
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }
+    } catch (e: IOException) {
+        null
+    }
+}
+
+/** The settings' save task. */
+class SaveTask(
+    @Suppress("UNUSED_PARAMETER") holder: VaultHolder, @Suppress("UNUSED_PARAMETER") entry: MultiTypeHolder,
+    @Suppress("UNUSED_PARAMETER") payload: EntryPayload, @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : iy0 {
+    override fun d(first: Any?, second: Any?): Any? = Unit
+}
+
+/** Undoes a failed settings save. */
+@Suppress("UNUSED_PARAMETER")
+fun VaultManager.rollback(entry: MultiTypeHolder) {
+}
