@@ -18,6 +18,10 @@ public final class AppColors {
     public static final long border = OUTLINE;
     public static final long complete = ThemeColors.positiveColor;
     public static final long inProgress = ThemeColors.WARNING;
+    /** The colors under the names AccountItemContent uses: title, subtitle and the favorite star (amber). */
+    public static final long TITLE = TEXT_PRIMARY;
+    public static final long SUBTITLE = TEXT_SECONDARY;
+    public static final long FAVORITE = ThemeColors.WARNING;
 
     private AppColors() {
     }

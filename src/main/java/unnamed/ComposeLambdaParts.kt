@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -26,6 +30,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.R
+import com.evletix.authenticator.model.Account
 import com.evletix.authenticator.SbgApplication
 import com.evletix.authenticator.vault.VaultData
 
@@ -137,6 +142,23 @@ object ComposeHelpers {
 
     @JvmStatic
     fun spacer(composer: jz0, modifier: androidx.compose.ui.Modifier) = ResourceSupport.spacer(composer, modifier)
+
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical)
+
+    /** AccountItemContent's action row, a library copy no screen shows: nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun accountActions(account: Account, layoutState: LayoutState, issuer: String?, onEdit: OneArgFunction?, onDelete: NoArgFunction?,
+                       composer: jz0, changed: Int) {
+    }
+}
+
+/** The reorder buttons' icons: up (FIRST) and down (SECOND). */
+object ButtonContents {
+    @JvmField val FIRST: p70 = content(-1000106) { Icon(Icons.Filled.KeyboardArrowUp, null, tint = Color(df2.l.toULong())) }
+    @JvmField val SECOND: p70 = content(-1000107) { Icon(Icons.Filled.KeyboardArrowDown, null, tint = Color(df2.l.toULong())) }
 }
 
 object TextKt {
@@ -162,10 +184,14 @@ class ThemeSet(typography: androidx.compose.material3.Typography) {
 }
 
 /** The theme's typography (material3's), as a Typography for the text field colors. */
-class Typography(@JvmField val real: androidx.compose.material3.Typography)
+class Typography(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField val titleStyle = TextStyle(real.titleMedium)
+    @JvmField val subtitleStyle = TextStyle(real.bodySmall)
+}
 
 object ThemeLocals {
     @JvmField val themeSet = bm0(TypographyLocals.LOCAL_TYPOGRAPHY.local()) { ThemeSet(it as androidx.compose.material3.Typography) }
+    @JvmField val CURRENT: LocalValue = object : LocalValue, LocalRef by themeSet {}
 }
 
 /** A masking visual transformation (androidx's) under the name ComposeLambda uses. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier materializing, layers, offsets, AnimatedVisibility and the backup screen's static
  * contents under the names ComposeUtils uses.
@@ -16,6 +20,20 @@ public final class ComposeSupport {
     public static final p70 thirdFieldSupport = null;
 
     private ComposeSupport() {
+    }
+
+    /** Updater.set with a setter of the node-updater type. */
+    public static void set(NodeUpdater setter, jz0 composer, Object value) {
+        wj0.F((Function2) setter, composer, value);
+    }
+
+    public static void finishKeyHash(jz0 composer) {
+        wj0.D(composer);
+    }
+
+    /** material-icons' Filled.Star. */
+    public static ImageVector favoriteIcon() {
+        return new ImageVector(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
     public static Modifier materialize(jz0 composer, androidx.compose.ui.Modifier modifier) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class EmptyModifier extends ModifierValue {
     public static final EmptyModifier ROOT = new EmptyModifier();
     public static final EmptyModifier instance = ROOT;
+    public static final EmptyModifier INSTANCE = ROOT;
 
     private EmptyModifier() {
         super(lp1.a.real);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * copies (0, 1 composable singletons; 17 to 19 coroutine-context folds, which return the
  * accumulated value).
  */
-public final class MergedFunction implements Function2 {
+public final class MergedFunction extends NodeUpdater implements Function2 {
     public final byte kind;
     private final Function2 setter;
 

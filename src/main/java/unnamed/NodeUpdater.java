@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Updater under another name (forwards to Updater). */
-public final class NodeUpdater {
+public class NodeUpdater {
     public static void set(Function2 setter, jz0 composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -8,6 +8,10 @@ public final class Preconditions {
         }
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static IntRange until(int start, int end) {
         return null;
     }

@@ -3,6 +3,7 @@ package unnamed;
 /** Size modifiers (Sizes') under the names BatchPreviewContent uses. */
 public final class SizeModifiers {
     public static final FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+    public static final FillModifier FILL_MAX_WIDTH = Sizes.FILL_MAX_WIDTH;
 
     private SizeModifiers() {
     }
@@ -13,5 +14,13 @@ public final class SizeModifiers {
 
     public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return Sizes.width(modifier, width);
+    }
+
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Sizes.heightIn(modifier, min, max);
     }
 }

@@ -16,6 +16,7 @@ public final class UiConstants {
     public static final MergedFunction setLocals = SET_LOCALS;
     public static final MergedFunction setKeyHash = SET_COMPOSITE_KEY;
     public static final MergedFunction setModifier = SET_MODIFIER;
+    public static final MergedFunction SET_KEY_HASH = SET_COMPOSITE_KEY;
 
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment startAlignment = START;

@@ -6,7 +6,7 @@ import java.util.List;
  * The type of the empty-slot marker in the short-name world; its static functions make gradient
  * brushes (f vertical, d diagonal from the top start).
  */
-public class xp {
+public class xp implements Token {
     xp() {
     }
 

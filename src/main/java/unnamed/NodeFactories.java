@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout node constructor (UiNodes.CONSTRUCTOR). */
+public final class NodeFactories {
+    public static final t11 LAYOUT_NODE = UiNodes.CONSTRUCTOR;
+}
