@@ -7,49 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.evletix.authenticator.model.Account;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
 import unnamed.OtpAlgorithm;
 import unnamed.OtpType;
-import unnamed.UnlockedVaultState;
 
 /** The add tab as a new user uses it: a setup key typed in, a pasted otpauth:// link, a scanned QR code, a duplicate. */
-@RunWith(RobolectricTestRunner.class)
-public class AddTest {
-    private SbgApplication app;
-    private AppDriver driver;
-
+public class AddTest extends OpenVaultTest {
     @Before
-    public void setUp() throws Exception {
-        app = (SbgApplication) RuntimeEnvironment.getApplication();
-        AppHost.startProviders(app);
-        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
-        driver = new AppDriver();
-        driver.tap("Continue without app lock");
-        driver.tap("OK");
+    public void openAddTab() {
         driver.tap("Add");
-    }
-
-    @After
-    public void tearDown() {
-        driver.controller.pause().stop().destroy();
-    }
-
-    private List<Account> accounts() {
-        List<Account> accounts = new ArrayList<>();
-        for (Object account : ((UnlockedVaultState) app.container.vault.stateFlow.source.getValue()).vault.accounts) {
-            accounts.add((Account) account);
-        }
-        return accounts;
     }
 
     private void enterKey(String issuer, String name, String secret) {

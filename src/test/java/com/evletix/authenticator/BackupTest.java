@@ -10,60 +10,21 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
 import unnamed.CryptoUtils;
 import unnamed.OtpAlgorithm;
 import unnamed.OtpType;
-import unnamed.UnlockedVaultState;
 
 /** The encrypted backup: exported to a picked file, restored from one, and each reason a file is refused. */
-@RunWith(RobolectricTestRunner.class)
-public class BackupTest {
+public class BackupTest extends OpenVaultTest {
     private static final String PASSPHRASE = "Correct-horse-42-battery";
-
-    private SbgApplication app;
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        app = (SbgApplication) RuntimeEnvironment.getApplication();
-        AppHost.startProviders(app);
-        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
-        driver = new AppDriver();
-        driver.tap("Continue without app lock");
-        driver.tap("OK");
-    }
-
-    @After
-    public void tearDown() {
-        driver.controller.pause().stop().destroy();
-    }
-
-    private List<Account> accounts() {
-        List<Account> accounts = new ArrayList<>();
-        for (Object account : ((UnlockedVaultState) app.container.vault.stateFlow.source.getValue()).vault.accounts) {
-            accounts.add((Account) account);
-        }
-        return accounts;
-    }
-
-    private boolean shows(String text) {
-        return driver.texts().contains(text);
-    }
 
     /** Opens the backup screen from the add tab's import dialog, as a restore starts. */
     private void openBackupScreen() {

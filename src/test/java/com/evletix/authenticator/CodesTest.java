@@ -13,7 +13,6 @@ import com.evletix.authenticator.model.Account;
 import unnamed.OtpAlgorithm;
 import unnamed.OtpType;
 
-import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,43 +21,17 @@ import java.util.List;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
 import unnamed.AppSettings;
 import unnamed.IconResolver;
-import unnamed.UnlockedVaultState;
 import unnamed.VaultManager;
 import unnamed.fo2;
 
 /** The codes tab on accounts a new user has: live codes, copy, HOTP, search, filters, sort and order, folders, icons. */
-@RunWith(RobolectricTestRunner.class)
-public class CodesTest {
+public class CodesTest extends OpenVaultTest {
     /** RFC 4226's test secret, "12345678901234567890", in Base32. */
     private static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
-
-    private SbgApplication app;
-    private AppDriver driver;
-
-    @Before
-    public void setUp() throws Exception {
-        app = (SbgApplication) RuntimeEnvironment.getApplication();
-        AppHost.startProviders(app);
-        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
-        driver = new AppDriver();
-        driver.tap("Continue without app lock");
-        driver.tap("OK");
-    }
-
-    @After
-    public void tearDown() {
-        driver.controller.pause().stop().destroy();
-    }
 
     private VaultManager vault() {
         return app.container.vault;
@@ -72,14 +45,6 @@ public class CodesTest {
     private void add(Account... accounts) {
         for (Account account : accounts) vault().addAccount(account);
         driver.idle();
-    }
-
-    private List<Account> accounts() {
-        List<Account> accounts = new ArrayList<>();
-        for (Object account : ((UnlockedVaultState) vault().stateFlow.source.getValue()).vault.accounts) {
-            accounts.add((Account) account);
-        }
-        return accounts;
     }
 
     private Account stored(String issuer) {
@@ -252,7 +217,7 @@ public class CodesTest {
 
         driver.tap("button 1");
         assertNull(stored("Bank").folder);
-        assertTrue(((UnlockedVaultState) vault().stateFlow.source.getValue()).vault.tags.isEmpty());
+        assertTrue(unlocked().vault.tags.isEmpty());
         driver.tap("OK");
         assertFalse(driver.texts().contains("Money"));
         assertTrue(driver.texts().contains("Bank"));

@@ -11,52 +11,21 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
 import unnamed.OtpAlgorithm;
 import unnamed.OtpType;
-import unnamed.UnlockedVaultState;
 
 /** The import from another authenticator: otpauth-migration:// batches, pasted, scanned or read from a file, with their preview. */
-@RunWith(RobolectricTestRunner.class)
-public class MigrationTest {
+public class MigrationTest extends OpenVaultTest {
     private static final byte[] SECRET = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
 
-    private SbgApplication app;
-    private AppDriver driver;
-
     @Before
-    public void setUp() throws Exception {
-        app = (SbgApplication) RuntimeEnvironment.getApplication();
-        AppHost.startProviders(app);
-        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
-        driver = new AppDriver();
-        driver.tap("Continue without app lock");
-        driver.tap("OK");
+    public void openAddTab() {
         driver.tap("Add");
-    }
-
-    @After
-    public void tearDown() {
-        driver.controller.pause().stop().destroy();
-    }
-
-    private List<Account> accounts() {
-        List<Account> accounts = new ArrayList<>();
-        for (Object account : ((UnlockedVaultState) app.container.vault.stateFlow.source.getValue()).vault.accounts) {
-            accounts.add((Account) account);
-        }
-        return accounts;
     }
 
     private static void varint(ByteArrayOutputStream out, long value) {
@@ -107,10 +76,6 @@ public class MigrationTest {
     private void paste(String link) {
         driver.type("Paste a link", link);
         driver.tap("Preview");
-    }
-
-    private boolean shows(String text) {
-        return driver.texts().contains(text);
     }
 
     @Test

@@ -10,58 +10,21 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.evletix.authenticator.model.Account;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidKeyStoreStandIn;
 import unnamed.OtpAlgorithm;
 import unnamed.OtpType;
-import unnamed.UnlockedVaultState;
 
 /** The settings (app lock, lock timeout, privacy, language, about) and an account's edit screen. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private SbgApplication app;
-    private AppDriver driver;
-
+public class SettingsTest extends OpenVaultTest {
     @Before
-    public void setUp() throws Exception {
-        app = (SbgApplication) RuntimeEnvironment.getApplication();
-        AppHost.startProviders(app);
-        AndroidKeyStoreStandIn.install(new File(app.getFilesDir(), "keystore-standin"));
-        driver = new AppDriver();
-        driver.tap("Continue without app lock");
-        driver.tap("OK");
+    public void addAnAccount() {
         app.container.vault.addAccount(new Account("", "GitHub", "me@example.com", null, "JBSWY3DPEHPK3PXP", OtpType.TOTP,
                 OtpAlgorithm.SHA1, 6, 30, 0L, null, false, 0, null, 0L, null));
         driver.idle();
-    }
-
-    @After
-    public void tearDown() {
-        driver.controller.pause().stop().destroy();
-    }
-
-    private UnlockedVaultState unlocked() {
-        return (UnlockedVaultState) app.container.vault.stateFlow.source.getValue();
-    }
-
-    private List<Account> accounts() {
-        List<Account> accounts = new ArrayList<>();
-        for (Object account : unlocked().vault.accounts) accounts.add((Account) account);
-        return accounts;
-    }
-
-    private boolean shows(String text) {
-        return driver.texts().contains(text);
     }
 
     @Test
