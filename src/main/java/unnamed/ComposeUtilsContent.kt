@@ -353,13 +353,7 @@ class UriFieldContent(private val uri: MutableStateValue, private val clipboard:
             val holder = (context.applicationContext as SbgApplication).container
             val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { file ->
                 if (file != null) scope.launch {
-                    val text = withContext(Dispatchers.IO) {
-                        try {
-                            context.contentResolver.openInputStream(file)?.use { String(it.readBytes(), Charsets.UTF_8) }
-                        } catch (e: IOException) {
-                            null
-                        }
-                    }
+                    val text = withContext(Dispatchers.IO) { ReadTask(context, file, null, 2).d(null, null) as String? }
                     if (text == null) holder.importTarget.message.value = context.getString(R.string.import_file_failed)
                     else holder.importTarget.receive(text, context.resources)
                 }
