@@ -75,7 +75,7 @@ public final class AccountScreenContent implements ContentLambda {
                         FontWeightValue weight = FontWeightValue.HEADER;
                         // Only the font size and weight are replaced here. The remaining arguments
                         // keep the title style's own values.
-                        TextStyleSpec headerStyle = TextStyleSpec.copy(baseStyle, 0L, UiResources.sp(20), weight, null, 0L, 0L, null, 16777209);
+                        TextStyleSpec headerStyle = TextStyleSpec.copy(baseStyle, 0L, UiResources.sp(20), weight.weight, null, 0L, 0L, null, 16777209);
                         long color = Palette.TEXT_PRIMARY;
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         // This block has no inputs, so it is built once and reused on every later
@@ -110,7 +110,7 @@ public final class AccountScreenContent implements ContentLambda {
             case 1:
                 {
                     // URI help text, text field and action button
-                    StateHolder uriText = (StateHolder) firstValue;
+                    MutableStateValue uriText = (MutableStateValue) firstValue;
                     ImportTarget target = (ImportTarget) secondValue;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -605,10 +605,10 @@ public final class AccountScreenContent implements ContentLambda {
                         draggedState = ComposeFields.mutableStateOf(null);
                         composer.updateRememberedValue(draggedState);
                     }
-                    StateHolder draggedIndex = (StateHolder) draggedState;
+                    MutableStateValue draggedIndex = (MutableStateValue) draggedState;
                     // The callbacks are wrapped in an updated state. Code holding that wrapper
                     // sees the latest callbacks without being rebuilt.
-                    StateHolder latestCallbacks = ComposeFields.rememberUpdated(callbacks, composer);
+                    MutableStateValue latestCallbacks = ComposeFields.rememberUpdated(callbacks, composer);
                     boolean stateChanged = composer.changed(listState);
                     Object disposeEffect = composer.rememberedValue();
                     // The dispose effect is keyed on the list state. Replacing the list state

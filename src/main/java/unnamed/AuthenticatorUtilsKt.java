@@ -3553,4 +3553,32 @@ public abstract class AuthenticatorUtilsKt {
         }
         stream.write(bitmap);
     }
+
+    /** withAllPadding, withSymmetricPadding and withEdgePaddingDefaults under the names AccountScreenContent uses. */
+    public static Modifier padAll(op1 modifier, float all) {
+        return AppModifier.of(withAllPadding(modifier, all));
+    }
+
+    public static Modifier padSymmetric(op1 modifier, float horizontal, float vertical) {
+        return AppModifier.of(withSymmetricPadding(modifier, horizontal, vertical));
+    }
+
+    public static Modifier padEdgesDefault(op1 modifier, float start, float top, float end, float bottom, int mask) {
+        return AppModifier.of(withEdgePaddingDefaults(modifier, start, top, end, bottom, mask));
+    }
+
+    /** rememberEffect (LaunchedEffect) under the name AccountScreenContent uses. */
+    public static void launchedEffect(iy0 block, jz0 composer, Object key) {
+        rememberEffect(block, composer, key);
+    }
+
+    /** disposableEffect with an effect of the NodeLookup type. */
+    public static void disposableEffect(Object key, NodeLookup effect, jz0 composer) {
+        disposableEffect(key, (ux0) effect::invoke, composer);
+    }
+
+    /** rememberDensityHolder (rememberCoroutineScope) under the name AccountScreenContent uses. */
+    public static ScopeHandle rememberScope(jz0 composer) {
+        return rememberDensityHolder(composer)::getCoroutineContext;
+    }
 }

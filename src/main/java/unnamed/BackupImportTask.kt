@@ -11,6 +11,10 @@ import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import java.util.Objects
 
+import unnamed.raw.db0
+import unnamed.raw.es1
+import unnamed.raw.wt2
+
 /** Suspend lambda whose body is selected by [kind]. */
 class BackupImportTask : wt2, iy0 {
     /**
@@ -111,7 +115,7 @@ class BackupImportTask : wt2, iy0 {
         (create(p2 as db0, p1 as vc0) as BackupImportTask).invokeSuspend(Unit)
 
     override fun create(db0: db0, any: Any?): db0 =
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val de1 = BackupImportTask(
                     thirdArg as z10,
@@ -186,7 +190,7 @@ class BackupImportTask : wt2, iy0 {
         // Returning this sentinel means the body has suspended. The same instance is later resumed
         // with started set and the result in obj.
         val wc = wc0.COROUTINE_SUSPENDED
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> {
                 val c0 = thirdArg as z10
                 val b0: vc0

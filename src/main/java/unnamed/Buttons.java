@@ -33,4 +33,10 @@ public final class Buttons {
             }
         }, modifier, compact, composer, changed, defaults);
     }
+
+    /** material3 Button with onClick and content; the other parameters keep their defaults. */
+    public static void button(NodeFactory onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, p70 content, jz0 composer, int changed, int defaults) {
+        AccountScreenParts.button(onClick, content, composer);
+    }
 }

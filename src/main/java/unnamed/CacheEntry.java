@@ -4,9 +4,15 @@ package unnamed;
 public class CacheEntry {
     public final CacheKey key;
     public final FrameReference frame;
+    public Object value;
 
     public CacheEntry(CacheKey key, FrameReference frame) {
         this.key = key;
         this.frame = frame;
+    }
+
+    public CacheEntry(Object value) {
+        this(null, null);
+        this.value = value;
     }
 }

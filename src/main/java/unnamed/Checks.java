@@ -10,6 +10,10 @@ public final class Checks {
         illegalState(message);
     }
 
+    public static void error(String message) {
+        illegalState(message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

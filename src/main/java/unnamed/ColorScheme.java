@@ -7,6 +7,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 public final class ColorScheme {
     public final androidx.compose.material3.ColorScheme real;
     public final long surface;
+    public TextFieldColors outlinedTextFieldColorsCache;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;

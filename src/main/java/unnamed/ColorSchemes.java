@@ -8,6 +8,7 @@ public final class ColorSchemes {
     public static final CompositionLocal LOCAL_COLOR_SCHEME = new CompositionLocal(
             new bm0(ColorSchemeKt.getLocalColorScheme(), null),
             value -> new ColorScheme((androidx.compose.material3.ColorScheme) value));
+    public static final CompositionLocal localColorScheme = LOCAL_COLOR_SCHEME;
 
     private ColorSchemes() {
     }
@@ -17,5 +18,9 @@ public final class ColorSchemes {
         long color = ColorSchemeKt.getValue(token, composer.real, 0);
         composer.sync();
         return color;
+    }
+
+    public static long fromToken(ColorScheme scheme, ColorToken token) {
+        return ColorSchemeKt.fromToken(scheme.real, token.real);
     }
 }

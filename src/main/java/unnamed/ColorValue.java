@@ -15,6 +15,7 @@ public final class ColorValue {
     public static final long BLACK = Color.BLACK;
     /** Color.Unspecified: a color argument left at its default. */
     public static final long UNSET = n50.g;
+    public static final long transparent = Color.TRANSPARENT;
 
     public ColorValue(long value) {
         this(value, value, value, value);

@@ -5,4 +5,11 @@ public final class ColorValues {
     public static boolean sameColor(long a, long b) {
         return a == b;
     }
+
+    public static final long BLACK = Palette.black;
+
+    /** The color with its alpha replaced (n50.b). */
+    public static long withAlpha(float alpha, long color) {
+        return n50.b(alpha, color);
+    }
 }

@@ -196,6 +196,9 @@ object ThemeLocals {
 
 /** A masking visual transformation (androidx's) under the name ComposeLambda uses. */
 fun interface VisualTransformation : androidx.compose.ui.text.input.VisualTransformation {
+    fun filter(text: AnnotatedString) =
+        TransformedText(AnnotatedString(filter(androidx.compose.ui.text.AnnotatedString(text.text)).text.text))
+
     companion object {
         @JvmField val NONE = VisualTransformation { androidx.compose.ui.text.input.VisualTransformation.None.filter(it) }
     }

@@ -60,7 +60,7 @@ public final class ComposeRowContent implements ContentLambda {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     ModifierChain outerModifier = UiOps.paddingAll(base, 18.0F);
                     ColumnArrangement columnArrangement = LayoutKit.columnArrangement;
-                    HorizontalAlign start = LayoutConstants.START;
+                    HorizontalAlignment start = LayoutConstants.START;
                     ColumnPolicy outerPolicy = RememberHelper.remember(columnArrangement, start, composer, 0);
                     // Each layout node follows one order. Gather the measure policy, key hash,
                     // locals and materialized modifier, then startNode, then create or reuse the
@@ -91,7 +91,7 @@ public final class ComposeRowContent implements ContentLambda {
                     NodeUpdates.initialize(composer);
                     NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, outerMaterialized);
-                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowArrangement rowArrangement = LayoutKit.rowArrangement;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -246,7 +246,7 @@ public final class ComposeRowContent implements ContentLambda {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(795994225);
-                        ValueState hotpState = this.valueState;
+                        MutableValueState hotpState = this.valueState;
                         String value = (String) hotpState.getValue();
                         // A null value means no code has been generated yet. Six bullets in two
                         // groups of three are shown instead of a formatted code.
@@ -326,7 +326,7 @@ public final class ComposeRowContent implements ContentLambda {
                 layoutScope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     ModifierChain outerModifier = UiOps.paddingSymmetric(base, 20.0F, 22.0F);
-                    HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                    HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                     ColumnPolicy outerPolicy = RememberHelper.remember(LayoutKit.columnArrangement, centerHorizontally, composer, 48);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap outerLocals = composer.currentLocals();
@@ -378,7 +378,7 @@ public final class ComposeRowContent implements ContentLambda {
                     String heading = ComposeUtils.stringResource(R.string.unlock_your_vault, composer);
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec headingBase = ((TypeScale) composer.consume(typographyKey)).headingStyle;
-                    WeightSpec emphasis = WeightSpec.EMPHASIS;
+                    TextWeight emphasis = WeightSpec.EMPHASIS;
                     TextStyleSpec headingStyle = TextStyleSpec.copy(headingBase, 0L, ComposeUtils.sp(20), emphasis, null, 0L, 0L, null, 16777209);
                     long textPrimary = Palette.textPrimary;
                     Object headingSemantics = composer.rememberedValue();
@@ -409,7 +409,7 @@ public final class ComposeRowContent implements ContentLambda {
                     }
                     // Unlike the heading, this semantics call passes true.
                     ModifierChain hintRowModifier = Semantics.semantics(hintModifier, true, (NodeLookup) hintSemantics);
-                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowArrangement rowArrangement = LayoutKit.rowArrangement;
                     RowPolicy hintPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
                     int hintHash = Long.hashCode(composer.compoundKeyHash);

@@ -73,4 +73,7 @@ public final class ComposeSupport {
         ComposeUtilsContent.animatedVisibility(visible, content, composer.real, 0);
         composer.sync();
     }
+
+    /** The Outlined.AccountBalance icon, built on first use. */
+    public static VectorIcon accountBalanceIcon;
 }

@@ -2295,4 +2295,25 @@ public abstract class ComposeUtils {
         StateRecord record = state.firstRecord;
         return ((StateRecord) Snapshots.readable(record)).structuralChanges;
     }
+
+    /** Spacer, sp, stringResource and pluralStringResource (fm0's) under the names ComposeRowContent uses. */
+    public static void spacer(jz0 composer, androidx.compose.ui.Modifier modifier) {
+        fm0.d(composer, modifier);
+    }
+
+    public static long sp(int value) {
+        return fm0.B(value);
+    }
+
+    public static long spFraction(double value) {
+        return fm0.A(value);
+    }
+
+    public static String stringResource(int id, jz0 composer) {
+        return fm0.d0(id, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, jz0 composer) {
+        return fm0.Y(id, count, args, composer);
+    }
 }

@@ -666,7 +666,7 @@ class ImportResultHandler(
 }
 
 /** The backup in uri, or the message of why it cannot be read. */
-private fun readBackup(context: Context, uri: Uri, password: CharArray): Any = try {
+fun readBackup(context: Context, uri: Uri, password: CharArray): Any = try {
     val out = ByteArrayOutputStream()
     (context.contentResolver.openInputStream(uri) ?: throw IOException("No stream")).use { input ->
         val buffer = ByteArray(8192)

@@ -23,4 +23,12 @@ public final class Errors {
     public static void illegalState(String message) {
         Checks.illegalState(message);
     }
+
+    public static void unsupported(Object value, String message) {
+        Exceptions.throwStateError(value, message);
+    }
+
+    public static void todo() {
+        throw new kotlin.NotImplementedError();
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Throw helpers. */
 public final class Exceptions {
+    public Exceptions(byte kind) {
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -20,6 +20,8 @@ public abstract class IconResolver {
     public static final LazyValue iconsByName;
     public static final LazyValue iconsByAlias;
     public static final LazyValue domainIcons;
+    /** The resolver as the value ComposeRowContent reads. */
+    public static final IconSet DEFAULT = new IconSet();
 
     public static ServiceProvider getIconByName(String providerId) {
         return (ServiceProvider) ((Map) iconsByName.getValue()).get(providerId);

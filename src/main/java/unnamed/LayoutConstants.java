@@ -13,4 +13,16 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** The setters and alignments under the names AccountScreenContent and ComposeRowContent use. */
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final VerticalAlignment CENTER_VERTICALLY = UiConstants.CENTER_VERTICALLY;
+    public static final VerticalAlignment TOP = UiConstants.TOP;
+    public static final HorizontalAlignment START = UiConstants.START;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = UiConstants.CENTER_HORIZONTALLY;
+    public static final AlignmentValue CENTER = boxAlignment;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** An androidx.lifecycle Lifecycle.State. */
 public enum LifecycleState {
+    DESTROYED,
     STARTED
 }

@@ -9,4 +9,10 @@ public final class LifecycleTracker {
 
     public void handleEvent(LifecycleEvent event) {
     }
+
+    public void addObserver(LifecycleObserverMarker observer) {
+    }
+
+    public void removeObserver(LifecycleObserverMarker observer) {
+    }
 }

@@ -25,4 +25,7 @@ public final class ListFactory {
     public static ModifierNode pop(NodeArray stack) {
         return null;
     }
+
+    /** background's default shape, the rectangle. */
+    public static final OutlineShape DEFAULT_SHAPE = RectangleOutline.INSTANCE;
 }

@@ -8,6 +8,10 @@ public final class Marker {
         this.symbol = symbol;
     }
 
+    public Marker() {
+        this(null);
+    }
+
     @Override
     public String toString() {
         return "<" + symbol + ">";

@@ -11,4 +11,9 @@ public class NodeUpdater {
     public static void update(jz0 composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /** update under the name AccountScreenContent uses. */
+    public static void syncCompositeKey(jz0 composer) {
+        Updater.applyKeyHash(composer);
+    }
 }

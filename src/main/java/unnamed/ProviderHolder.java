@@ -13,4 +13,7 @@ public final class ProviderHolder {
     public ProviderHolder(ProviderSource source) {
         this.source = source;
     }
+
+    /** The layout node constructor (hd1.K0) under the name AccountScreenContent uses. */
+    public static final NodeConstructor NODE_CONSTRUCTOR = NodeConstructor.INSTANCE;
 }

@@ -26,4 +26,9 @@ public abstract class RememberHelper {
         composer.p(false);
         return value;
     }
+
+    /** The column's measure policy (ColumnSupport.columnPolicy) under the name ComposeRowContent uses. */
+    public static ColumnPolicy remember(ColumnArrangement arrangement, HorizontalAlignment alignment, jz0 composer, int changed) {
+        return ColumnSupport.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

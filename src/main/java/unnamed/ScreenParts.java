@@ -33,4 +33,15 @@ public final class ScreenParts {
     public static void glow(int changed, long color, jz0 composer, op1 modifier) {
         AuthScreensKt.ActionButton(changed, color, composer, modifier);
     }
+
+    /** The arrangements, the link field's placeholder and the preview button's label of AccountScreenContent. */
+    public static final VerticalArrangement TOP_ARRANGEMENT = LayoutSupport.TOP;
+    public static final HorizontalArrangement START_ARRANGEMENT = LayoutSupport.START;
+    public static final p70 FIELD_LABEL = AccountScreenParts.uriLabel;
+    public static final p70 BUTTON_CONTENT = AccountScreenParts.previewLabel;
+
+    /** An account detail: its icon, label and value in a row (noticeCard). */
+    public static void infoRow(f51 icon, String label, String value, jz0 composer, int changed) {
+        noticeCard(icon, label, value, lp1.a, 0L, false, composer, changed, 0x38);
+    }
 }

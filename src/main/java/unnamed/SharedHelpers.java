@@ -16,4 +16,9 @@ public final class SharedHelpers {
             throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
         }
     }
+
+    /** Runs action with argument; continuation is the caller's and action does not suspend. */
+    public static Object invokeSuspending(NodeLookup action, Object argument, SuspendContinuation continuation) {
+        return action.invoke(argument);
+    }
 }

@@ -23,4 +23,6 @@ public final class SizeModifiers {
     public static Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
         return Sizes.heightIn(modifier, min, max);
     }
+
+    public static final FillModifier FILL_WIDTH = Sizes.FILL_MAX_WIDTH;
 }

@@ -6,4 +6,11 @@ public final class StrokeStyle extends PaintStyle {
     public int cap;
     public float miter;
     public int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+        this.miter = (defaults & 2) != 0 ? 4.0f : miter;
+        this.cap = cap;
+        this.join = join;
+    }
 }

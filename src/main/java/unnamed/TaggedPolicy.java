@@ -21,7 +21,7 @@ import java.util.Objects;
  * The behaviour of every instance depends only on the tag byte. Each interface method switches on
  * it or ignores it, so adding a tag means checking every switch below.
  */
-public final class TaggedPolicy implements NodeCallback, AttachListener, EquivalencePolicy, MutationPolicy, ResettableHandler, WindowMetricsSource, LineMapProvider, IndexValidator, FocusCallback, HorizontalArrangement, VerticalArrangement {
+public final class TaggedPolicy implements AttachListener, EquivalencePolicy, MutationPolicy, ResettableHandler, WindowMetricsSource, LineMapProvider, IndexValidator, FocusCallback, ArrangementPolicy {
     public static final TaggedPolicy KIND_0;
     public static final TaggedPolicy KIND_1;
     public static final TaggedPolicy KIND_2;

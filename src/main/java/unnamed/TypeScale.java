@@ -20,6 +20,11 @@ public final class TypeScale {
     public final TextStyleSpec labelLarge;
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
+    /** The styles ComposeRowContent reads: an account's name and account name, a heading, a caption. */
+    public final TextStyleSpec nameStyle;
+    public final TextStyleSpec subtitleStyle;
+    public final TextStyleSpec headingStyle;
+    public final TextStyleSpec captionStyle;
 
     /** material3's default type scale. */
     public TypeScale() {
@@ -67,5 +72,9 @@ public final class TypeScale {
         labelLarge = new TextStyleSpec(real.getLabelLarge());
         labelMedium = new TextStyleSpec(real.getLabelMedium());
         labelSmall = new TextStyleSpec(real.getLabelSmall());
+        nameStyle = headlineSmall;
+        subtitleStyle = bodyLarge;
+        headingStyle = titleLarge;
+        captionStyle = bodySmall;
     }
 }

@@ -73,7 +73,7 @@ class VaultExportCoroutine : SuspendLambdaBase, BinaryCallback {
 
     constructor(
         session: TextInputState,
-        text: MutableValue,
+        text: MutableValue<Any?>,
         options: InputOptions,
         service: TextService,
         sessionState: InputSessionState,
@@ -168,7 +168,7 @@ class VaultExportCoroutine : SuspendLambdaBase, BinaryCallback {
             0 -> VaultExportCoroutine(
                 carriedValue as VaultController,
                 savedValue as Account,
-                first as MutableValue,
+                first as MutableValue<Any?>,
                 second as ResultCallback,
                 third as String,
                 continuation,
@@ -195,7 +195,7 @@ class VaultExportCoroutine : SuspendLambdaBase, BinaryCallback {
             )
             3 -> VaultExportCoroutine(
                 carriedValue as TextInputState,
-                first as MutableValue,
+                first as MutableValue<Any?>,
                 savedValue as InputOptions,
                 second as TextService,
                 third as InputSessionState,
@@ -286,7 +286,7 @@ class VaultExportCoroutine : SuspendLambdaBase, BinaryCallback {
                     }
                 }
                 val text = label as String
-                (firstArg as MutableValue).value = text
+                (firstArg as MutableValue<Any?>).value = text
                 val callback = secondArg as ResultCallback
                 val key = thirdArg as String
                 // The label is stored and published before the callback runs, so the callback sees
@@ -399,7 +399,7 @@ class VaultExportCoroutine : SuspendLambdaBase, BinaryCallback {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     try {
-                        val text = firstArg as MutableValue
+                        val text = firstArg as MutableValue<Any?>
                         val reader = StateReader(text, 28.toByte())
                         val source = SnapshotFlowSource(reader, null)
                         val flow = FlowOperator(source, 29.toByte())

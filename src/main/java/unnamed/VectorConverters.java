@@ -14,4 +14,7 @@ public final class VectorConverters {
     public static void box(androidx.compose.ui.Modifier modifier, jz0 composer, int changed) {
         sq.a(modifier, composer, changed);
     }
+
+    /** The Offset converter of the animated offset (AccountScreenContent). */
+    public static final ValueConverter OFFSET = new ValueConverter();
 }

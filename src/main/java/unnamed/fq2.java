@@ -6,4 +6,8 @@ public final class fq2 {
 
     public fq2(int value) {
     }
+
+    public static String a(int value) {
+        return "StreamId(value=" + value + ")";
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** Colors: g from a 0xAARRGGBB long, f from an int; c and d the header icons (search, back). */
 public final class t23 {
     public static final p70 c = AppContent.searchIcon;
@@ -43,5 +45,9 @@ public final class t23 {
 
     public static boolean r(qj0 node, long position) {
         return false;
+    }
+
+    public static boolean G(vc0 scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 }

@@ -31,4 +31,8 @@ public final class uk2 {
         composer.sync();
         return value;
     }
+
+    public static boolean r(String tag, int level) {
+        return LogGate.isLoggable(tag, level);
+    }
 }

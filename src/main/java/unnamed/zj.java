@@ -11,4 +11,8 @@ public final class zj {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, 0);
         composer.sync();
     }
+
+    public static void n(es1 loading) {
+        LoadingHelper.finish(loading);
+    }
 }

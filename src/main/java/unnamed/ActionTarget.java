@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a TaggedAction acts on. */
+public interface ActionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An active request a HandleRegistry releases when its job completes. */
+public interface ActiveRequest {
+}

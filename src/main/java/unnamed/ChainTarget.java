@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a combined chain of elements. */
+public interface ChainTarget {
+    void applyChain(ChainElement chain);
+}

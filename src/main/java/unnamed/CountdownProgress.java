@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.evletix.authenticator.model.Account;
+
+/** The countdown ring's progress: the part of the account's period left (x40). */
+public final class CountdownProgress implements Callback {
+    private final x40 progress;
+
+    public CountdownProgress(CodeTicker ticker, Account account, byte kind) {
+        this.progress = new x40(kind, account.period, ticker.clock);
+    }
+
+    @Override
+    public Object a() {
+        return progress.a();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose DefaultFontFamily (FontFamily.Default). */
+public interface DefaultFamily extends FontFamilyBase {
+}

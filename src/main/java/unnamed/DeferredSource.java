@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A deferred value whose current result completes a task. */
+public interface DeferredSource {
+    Object currentResult();
+}

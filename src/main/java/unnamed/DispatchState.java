@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose PointerInteropFilter.DispatchToViewState. */
+public enum DispatchState {
+    Dispatching,
+    NotDispatching
+}

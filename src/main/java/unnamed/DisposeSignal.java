@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signal passed when a content node is disposed. */
+public interface DisposeSignal {
+}

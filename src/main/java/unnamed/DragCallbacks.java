@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks of a list's drag handling. */
+public interface DragCallbacks {
+}

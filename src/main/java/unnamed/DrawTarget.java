@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose ContentDrawScope. */
+public interface DrawTarget extends DrawSurface {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LaunchedEffect block (scope, continuation). */
+public interface EffectBlock extends iy0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an effect lambda runs in. */
+public interface EffectContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose DisposableEffectScope. */
+public interface EffectScope {
+}

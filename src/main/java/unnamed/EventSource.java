@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a RecordedEvent. */
+public interface EventSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose PlatformFontFamilyTypefaceAdapter: the typeface used when fonts fail. */
+public interface FallbackResolver {
+    Object resolveFallback(TypefaceRequest request);
+}

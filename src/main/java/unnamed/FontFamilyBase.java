@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose FontFamily. */
+public interface FontFamilyBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the requests of running jobs until they complete. */
+public interface HandleRegistry {
+    void release(Object request);
+}

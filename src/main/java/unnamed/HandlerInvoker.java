@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Calls an EventHandler on back events. */
+public final class HandlerInvoker {
+    public HandlerInvoker(EventHandler handler, Object state) {
+    }
+}

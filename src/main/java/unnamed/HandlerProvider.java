@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current handler, read on each event. */
+public interface HandlerProvider {
+    Object current();
+}

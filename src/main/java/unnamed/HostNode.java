@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a ScopedResult belongs to. */
+public interface HostNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What LineMapProvider is asked about. */
+public interface LayoutContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout direction ArrangementPolicy is handed. */
+public enum LayoutDirection {
+    Ltr
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.collection.LruCache;
+
+/** androidx.collection's LruCache. */
+public final class LruMap extends LruCache {
+    public LruMap(int maxSize) {
+        super(maxSize);
+    }
+}

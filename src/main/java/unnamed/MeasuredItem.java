@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured Compose Placeable. */
+public abstract class MeasuredItem extends Placeable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node FocusCallback is asked about. */
+public interface MenuNode {
+}

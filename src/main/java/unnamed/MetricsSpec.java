@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What WindowMetricsSource is handed with the context. */
+public interface MetricsSpec {
+}

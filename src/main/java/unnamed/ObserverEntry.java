@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer registered with an ObserverHost. */
+public interface ObserverEntry {
+}

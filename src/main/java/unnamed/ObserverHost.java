@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a set of observers. */
+public class ObserverHost {
+    public ListenerSet observers;
+}

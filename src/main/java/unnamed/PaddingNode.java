@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation-layout PaddingNode. */
+public class PaddingNode {
+    public boolean relativeToLayoutDirection;
+    public float horizontalOffset;
+    public float verticalOffset;
+}

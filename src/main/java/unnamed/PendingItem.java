@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiter queued in a channel. */
+public interface PendingItem {
+}

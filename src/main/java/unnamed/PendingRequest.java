@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a HandleRegistry releases when its job completes. */
+public interface PendingRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A runnable posted to a ViewHost's handler. */
+public interface PendingRunnable extends Runnable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose PlatformFontLoader. */
+public interface PlatformFontLoader {
+    Object loadBlocking(FontEntry font);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ContentCollector renders with. */
+public final class RenderState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AttachListener and IndexValidator are handed. */
+public interface Requestor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handler that can be reset. */
+public interface ResettableHandler {
+    void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saved state a StateRegistryHolder restores from. */
+public interface RestorableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Outline of a shape. */
+public interface ShapeOutline {
+}

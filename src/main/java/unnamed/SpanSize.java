@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose GridItemSpan (the span in the low 32 bits). */
+public class SpanSize {
+    public long packedValue;
+}

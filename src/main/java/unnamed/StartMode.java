@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/** kotlinx-coroutines' CoroutineStart. */
+public final class StartMode {
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose canBeSaved check of a StateRegistryHolder. */
+public interface StateKeyPolicy {
+}

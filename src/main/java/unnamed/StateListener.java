@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener attached to an ObserverState. */
+public interface StateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font resolver's result (Compose TypefaceResult): immutable or still loading. */
+public interface TypefaceResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity that shows the unlock prompt (lg) under the name ComposeRowContent uses. */
+public abstract class UnlockHost extends lg {
+}
