@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.evletix.authenticator.model.Account
 import java.io.IOException
+import javax.crypto.Cipher
 
 /** The import screen's state: its list of entries, the initial entry alone when nothing is pending. */
 class ImportState {
@@ -13,8 +14,8 @@ class ImportState {
 /** The import list's first entry. */
 object InitialEntry
 
-/** The settings entry a save task writes. */
-class EntryPayload
+/** The cipher the prompt authenticated for the lock's new key. */
+typealias EntryPayload = Cipher
 
 /** An import commit's counts, as the summary shows them. */
 class ImportCounts(val imported: Int, val skipped: Int, val missing: Int)
@@ -47,16 +48,13 @@ class ReadTask(
     }
 }
 
-/** The settings' save task. */
+/** The lock's key commit (VaultManager.commitKey): entry.primary is the pending key, cipher the authenticated one. */
 class SaveTask(
-    @Suppress("UNUSED_PARAMETER") holder: VaultHolder, @Suppress("UNUSED_PARAMETER") entry: MultiTypeHolder,
-    @Suppress("UNUSED_PARAMETER") payload: EntryPayload, @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val holder: VaultHolder, private val entry: MultiTypeHolder, private val cipher: EntryPayload,
+    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : iy0 {
-    override fun d(first: Any?, second: Any?): Any? = Unit
+    override fun d(first: Any?, second: Any?): Any? = holder.vault.commitKey(entry.primary as PendingKey, cipher)
 }
 
-/** Undoes a failed settings save. */
-@Suppress("UNUSED_PARAMETER")
-fun VaultManager.rollback(entry: MultiTypeHolder) {
-}
+/** Undoes a failed key commit: the pending key's alias is released. */
+fun VaultManager.rollback(entry: MultiTypeHolder) = releaseAlias(entry.primary as PendingKey)
