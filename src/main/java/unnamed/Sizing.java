@@ -19,7 +19,7 @@ public final class Sizing {
         return AppModifier.of(fm2.g(modifier, size));
     }
 
-    /** modifier then fill (TaggedPolicy's, as in helper D's fake). */
+    /** modifier then fill (TaggedPolicy's). */
     public static Modifier fill(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fill) {
         return AppModifier.of(modifier.then(fill));
     }
