@@ -627,12 +627,16 @@ class ScreenActionHandler private constructor(private val action: (Any?) -> Unit
     override fun invoke(p1: Any?): Any = done { action(p1) }
 }
 
+/** Writes bytes to the document at uri, replacing its content. */
+fun writeDocument(context: Context, uri: Uri, bytes: ByteArray) =
+    (context.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No stream")).use { it.write(bytes) }
+
 /** Writes the open vault, encrypted, to uri: the number of accounts, or -1 without an open vault, -2 when writing fails. */
 private fun writeBackup(viewModel: AppViewModel, password: CharArray, context: Context, uri: Uri): Int = try {
     val state = viewModel.b.stateFlow.source.value as? l63
     if (state == null) -1 else {
         val bytes = VaultCodec.exportEncrypted(state.a, password, System.currentTimeMillis())
-        (context.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No stream")).use { it.write(bytes) }
+        writeDocument(context, uri, bytes)
         state.a.accounts.size
     }
 } catch (e: IOException) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import com.evletix.authenticator.model.Account
 import com.evletix.authenticator.vault.VaultData
-import java.io.IOException
 
 /** VaultHolder, the navigator and the open vault state under the names the export coroutine uses. */
 typealias VaultController = VaultHolder
@@ -42,11 +41,10 @@ fun VaultTask(controller: VaultHolder, change: PendingChange, completion: Any?, 
     UnitValue.INSTANCE
 }
 
-/** Writes bytes to the document at uri, replacing its content. */
+/** Writes bytes to the document at uri (writeDocument). */
 class UriWriteTask(
     private val context: Context, private val uri: Uri, private val bytes: ByteArray,
     @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : iy0 {
-    override fun d(first: Any?, second: Any?): Any? =
-        (context.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No stream")).use { it.write(bytes) }
+    override fun d(first: Any?, second: Any?): Any? = writeDocument(context, uri, bytes)
 }
