@@ -13,12 +13,15 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.biometric.SensorStandIn;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -65,6 +68,9 @@ public final class AppDriver {
     /** What crashed the app: on a device an uncaught exception on the main thread ends it. */
     private Throwable crash;
 
+    /** The real time the device's clock last caught up with: it never falls behind the real clock. */
+    private long realTime = System.nanoTime();
+
     public AppDriver() {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash = error);
         CameraStandIn.install();
@@ -100,12 +106,15 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main thread's tasks due in the next millis milliseconds, a bounded number of them:
-     * Robolectric's idleFor never returns while a popup keeps asking for frames.
+     * Runs the main thread's tasks due in the next millis milliseconds, or in the real time that
+     * has passed since the last call if that is longer, a bounded number of them: Robolectric's
+     * idleFor never returns while a popup keeps asking for frames.
      */
-    private static void runFor(long millis) {
+    private void runFor(long millis) {
         ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        long until = SystemClock.uptimeMillis() + millis;
+        long now = System.nanoTime();
+        long until = SystemClock.uptimeMillis() + Math.max(millis, (now - realTime) / 1_000_000);
+        realTime = now;
         for (int task = 0; task < 400; task++) {
             Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
             if (next == null || next.getWhen() > until) break;
@@ -149,20 +158,44 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps what name names; a disabled control takes no tap, as on a device. False then. */
+    /**
+     * Taps what name names as a finger does, a touch down and up at its middle through its window
+     * (the activity's: onUserInteraction), or by its click where it has no place on screen; a
+     * disabled control takes no tap, as on a device. False then.
+     */
     public boolean tap(String name) {
-        SemanticsNode node = find(name, SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) throw new AssertionError("nothing to tap named \"" + name + "\" on " + texts());
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
-        AccessibilityAction<Function0<Boolean>> click =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
+        Target target = find(name, SemanticsActions.INSTANCE.getOnClick());
+        if (target == null) throw new AssertionError("nothing to tap named \"" + name + "\" on " + texts());
+        SemanticsNode node = target.node();
+        boolean enabled = !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        if (!touch(target.window(), node.getBoundsInWindow()) && enabled) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            click.getAction().invoke();
+        }
         idle();
+        return enabled;
+    }
+
+    /** Touches window at the middle of what bounds shows of a control; false if it shows none. */
+    private boolean touch(View window, Rect bounds) {
+        float left = Math.max(bounds.getLeft(), 0), right = Math.min(bounds.getRight(), window.getWidth());
+        float top = Math.max(bounds.getTop(), 0), bottom = Math.min(bounds.getBottom(), window.getHeight());
+        if (left >= right || top >= bottom) return false;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, (left + right) / 2, (top + bottom) / 2, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+            runFor(50);
+        }
         return true;
     }
 
     public void type(String label, String text) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+        Target target = find(label, SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode node = target == null ? null : target.node();
         if (node == null) throw new AssertionError("no field labelled \"" + label + "\" on " + texts());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
@@ -225,8 +258,8 @@ public final class AppDriver {
     /** The texts and descriptions on screen, in order, the activity's first, then any dialog's. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode root : roots()) {
-            collect(root, out, new int[1]);
+        for (ViewRootForTest root : roots()) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), out, new int[1]);
         }
         return out;
     }
@@ -253,34 +286,39 @@ public final class AppDriver {
     }
 
     /** The Compose content of every window, the activity's first and the topmost last. */
-    private static List<SemanticsNode> roots() {
-        List<SemanticsNode> roots = new ArrayList<>();
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             ViewRootForTest root = findRoot(windows.getRootView(name));
             if (root == null || !root.getView().isAttachedToWindow()) continue;
             // Lays out what changed since the last frame, so the screen's lists hold their items.
             root.measureAndLayoutForTest();
-            roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+            roots.add(root);
         }
         return roots;
+    }
+
+    /** A control found on screen and the window that shows it. */
+    private record Target(SemanticsNode node, View window) {
     }
 
     /**
      * What the topmost window offers first, as a person sees it: the control named name, or else
      * the control beside the text name (a switch next to its label).
      */
-    private static SemanticsNode find(String name, Object action) {
-        List<SemanticsNode> roots = roots();
+    private static Target find(String name, Object action) {
+        List<ViewRootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode found = find(roots.get(i), name, action, new int[1]);
-            if (found != null) return found;
+            SemanticsNode found = find(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), name, action, new int[1]);
+            if (found != null) return new Target(found, roots.get(i).getView().getRootView());
         }
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode text = find(roots.get(i), name, SemanticsProperties.INSTANCE.getText(), new int[1]);
+            SemanticsNode text = find(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), name,
+                    SemanticsProperties.INSTANCE.getText(), new int[1]);
             for (SemanticsNode row = text == null ? null : text.getParent(); row != null; row = row.getParent()) {
                 SemanticsNode control = find(row, null, action, new int[1]);
-                if (control != null) return control;
+                if (control != null) return new Target(control, roots.get(i).getView().getRootView());
             }
         }
         return null;

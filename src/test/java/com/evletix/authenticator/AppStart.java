@@ -10,7 +10,7 @@ import org.junit.runner.notification.Failure;
 /**
  * The program start: runs the app under Robolectric (its host) on the data kept in a directory,
  * through the steps of a script. Usage: AppStart DATA_DIR SCRIPT, steps after DATA_DIR as
- * arguments, one per argument, or DATA_DIR alone and the steps on standard input. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, scan IMAGE, file PATH, back,
+ * arguments, one per argument, or DATA_DIR alone and the steps on standard input. Steps: tap TEXT, type LABEL = TEXT, auth ok|fail|cancel, enroll, scan IMAGE, file PATH, back,
  * leave SECONDS, wait SECONDS, texts, shot NAME (a PNG in DATA_DIR).
  */
 public final class AppStart {
@@ -29,6 +29,8 @@ public final class AppStart {
                 Files.write(script.toPath(), java.util.Arrays.asList(args).subList(1, args.length));
             }
         }
+        // Coroutine delays run on the main looper's clock, which wait and leave move on, as the surefire tests do.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
         System.setProperty("app.data", data.getAbsolutePath());
         System.setProperty("app.steps", script.getAbsolutePath());
         Result result = JUnitCore.runClasses(AppSession.class);

@@ -83,6 +83,22 @@ public class LockScreensTest {
     }
 
     @Test
+    public void aNewBiometricInvalidatesTheLockKeyAndTheVaultIsResetFromItsScreen() {
+        driver.tap("Turn on app lock");
+        driver.authenticate("ok");
+        driver.controller.pause().stop().destroy();
+        AndroidKeyStoreStandIn.enrollBiometric();
+        app.onCreate();
+        driver = new AppDriver();
+        assertTrue(driver.texts().toString(), shows("Key invalidated"));
+
+        driver.tap("Reset vault");
+        driver.type("RESET", "RESET");
+        driver.tap("Reset");
+        assertTrue(shows("Set up your vault"));
+    }
+
+    @Test
     public void aDamagedVaultIsResetOnlyWithTheResetWord() throws Exception {
         driver.tap("Continue without app lock");
         driver.tap("OK");
