@@ -159,40 +159,54 @@ public class jz0 {
         sync();
     }
 
-    public boolean changed(Object value) {
-        boolean result = real.changed(value);
+    /**
+     * The comparisons. The app's composables run some of them on some passes only (a caller's
+     * changed bits short-circuit them), so each keeps its value in a group of its own, keyed by the
+     * value's type: the real composer matches such groups by key, so a comparison skipped or added
+     * on a pass leaves the slots and groups around it in step, and one met anew counts as changed.
+     */
+    private void startCheck(String type) {
+        real.startReplaceableGroup(0x6a7a3000 ^ type.hashCode());
+    }
+
+    private boolean endCheck(boolean result) {
+        real.endReplaceableGroup();
         sync();
         return result;
+    }
+
+    private static String typeOf(Object value) {
+        return value == null ? "null" : value.getClass().getName();
+    }
+
+    public boolean changed(Object value) {
+        startCheck(typeOf(value));
+        return endCheck(real.changed(value));
     }
 
     public boolean changed(boolean value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        startCheck("boolean");
+        return endCheck(real.changed(value));
     }
 
     public boolean changed(int value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        startCheck("int");
+        return endCheck(real.changed(value));
     }
 
     public boolean changed(long value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        startCheck("long");
+        return endCheck(real.changed(value));
     }
 
     public boolean changed(float value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        startCheck("float");
+        return endCheck(real.changed(value));
     }
 
     public boolean changedInstance(Object value) {
-        boolean result = real.changedInstance(value);
-        sync();
-        return result;
+        startCheck(typeOf(value));
+        return endCheck(real.changedInstance(value));
     }
 
     // ---- composition locals ----

@@ -73,6 +73,10 @@ public class LockScreensTest {
         driver.authenticate("cancel");
         assertTrue(driver.texts().toString(), shows("Authentication failed"));
         assertSame(LockedState.INSTANCE, vault().stateFlow.source.getValue());
+        driver.tap("Cannot unlock?");
+        assertTrue(driver.texts().toString(), shows("OK"));
+        driver.tap("OK");
+        assertFalse(shows("OK"));
 
         driver.tap("Unlock");
         driver.authenticate("ok");
