@@ -218,6 +218,7 @@ public class CodesTest extends OpenVaultTest {
         driver.tap("button 1");
         assertNull(stored("Bank").folder);
         assertTrue(unlocked().vault.tags.isEmpty());
+        assertFalse(driver.texts().contains("Money"));
         driver.tap("OK");
         assertFalse(driver.texts().contains("Money"));
         assertTrue(driver.texts().contains("Bank"));
