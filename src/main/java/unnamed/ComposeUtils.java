@@ -1868,12 +1868,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    /**
-     * Draws the logo inside a 250 by 146 box. The box holds a glow in the brand color at 55% alpha
-     * and a 220 by 104 canvas. It also has a 112-size badge with rounded 22 corners, a gradient
-     * fill and a 2-wide gradient border around a 60-size canvas. The logo drawable sits on top at
-     * 72 size, offset by 44 and 22.
-     */
     /** The codes list (AuthenticatorUtilsKt.AccountListScreen) under the name the destination router calls. */
     public static final void accountsScreen(AppViewModel viewModel, VaultViewModel vault, Navigator navigator, Composer composer,
             int changed) {
@@ -1900,6 +1894,12 @@ public abstract class ComposeUtils {
         AuthenticatorUtilsKt.rememberEffectTwoKeys(first, second, block::invoke, composer);
     }
 
+    /**
+     * Draws the logo inside a 250 by 146 box. The box holds a glow in the brand color at 55% alpha
+     * and a 220 by 104 canvas. It also has a 112-size badge with rounded 22 corners, a gradient
+     * fill and a 2-wide gradient border around a 60-size canvas. The logo drawable sits on top at
+     * 72 size, offset by 44 and 22.
+     */
     public static final void AppLogo(int changed, Composer composer) {
         composer.startRestartGroup(-579908785);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -362,13 +362,16 @@ public final class AppDriver {
         }
     }
 
-    /** A node's texts; a control with none (an icon button without a description) is "button N". */
+    /**
+     * A node's texts, as they show (without the blanks at their ends); a control with none (an icon
+     * button without a description) is "button N".
+     */
     private static void labels(SemanticsConfiguration config, List<String> out, int[] unnamed) {
         int before = out.size();
         List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null) out.addAll(descriptions);
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
-        if (texts != null) for (AnnotatedString text : texts) out.add(text.getText());
+        if (texts != null) for (AnnotatedString text : texts) out.add(text.getText().strip());
         AnnotatedString editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
         if (editable != null && editable.length() > 0) out.add(editable.getText());
         if (out.size() == before && config.contains(SemanticsActions.INSTANCE.getOnClick())) {

@@ -71,7 +71,7 @@ public class LockScreensTest {
 
         driver.tap("Unlock");
         driver.authenticate("cancel");
-        assertTrue(driver.texts().toString(), shows("Authentication failed"));
+        assertTrue(driver.texts().toString(), shows("Authentication failed."));
         assertSame(LockedState.INSTANCE, vault().stateFlow.source.getValue());
         driver.tap("Cannot unlock?");
         assertTrue(driver.texts().toString(), shows("OK"));

@@ -87,9 +87,9 @@ public class SettingsTest extends OpenVaultTest {
         assertEquals("ar", AppCompatDelegate.getApplicationLocales().toLanguageTags());
         assertEquals(View.LAYOUT_DIRECTION_RTL, driver.activity.getWindow().getDecorView().getLayoutDirection());
 
-        driver.tap("Settings");
+        driver.tap("الإعدادات");
         driver.tap("العربية");
-        driver.tap("System default");
+        driver.tap("لغة النظام");
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty());
         assertEquals(View.LAYOUT_DIRECTION_LTR, driver.activity.getWindow().getDecorView().getLayoutDirection());
     }
