@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.job
 
+/** Kotlin's Continuation under the copied coroutines' names. */
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias db0<T> = kotlin.coroutines.Continuation<T>
+
 /** The suspend-lambda names of the copied coroutines, forwarded to the build's. */
 typealias SuspendLambdaBase = SuspendLambda
 typealias BinaryCallback = SuspendFunction2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Yields whether the float is above zero. Zero, negative zero and NaN give false.
  */

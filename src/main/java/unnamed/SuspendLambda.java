@@ -1,10 +1,22 @@
 package unnamed;
 
-/** A kotlin SuspendLambda. */
-public abstract class SuspendLambda extends ContinuationImpl {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's SuspendLambda, with create's arguments in the copied code's order (completion first). */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -22,7 +22,7 @@ public final class ie0 {
     }
 
     /** withContext(context, block). */
-    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, db0 completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) completion);
+    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
-/** A kotlin SuspendLambda: q creates a copy bound to a completion, s runs a step. */
-public abstract class wt2 implements db0<Object> {
-    public wt2(int arity, db0<Object> completion) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's SuspendLambda under its short name: q is create (completion first), s is invokeSuspend. */
+public abstract class wt2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public wt2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
     }
 
-    public abstract db0<Object> q(db0<Object> completion, Object value);
+    public abstract Continuation<Object> q(Continuation<Object> completion, Object value);
 
     public abstract Object s(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) q((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A kotlin Continuation as the copied coroutine code uses it. */
-public interface Continuation {
-}
