@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,16 +85,21 @@ private fun Gate(activity: MainActivity, holder: VaultHolder) {
     }
 }
 
+/** The open vault's navigator, for the import's commit (ImportPanel), which ends on the codes tab. */
+val LocalNavigator = staticCompositionLocalOf<Navigator> { error("no navigator") }
+
 /** The open vault: the current tab's screen (each draws the bottom bar) or a screen over it. */
 @Composable
 private fun Shell(activity: MainActivity, holder: VaultHolder, state: l63) {
     val navigator = remember { Navigator() }
     BackHandler(enabled = navigator.a.size > 1) { navigator.pop() }
-    when (navigator.current()) {
-        NavTab.CODES -> AuthenticatorUtilsKt.AccountListScreen(holder, state, navigator, appComposer(), 0)
-        NavTab.ADD -> AuthenticatorUtilsKt.EnterpriseSetupScreen(navigator, appComposer(), 0)
-        NavTab.SETTINGS -> AuthScreens.settingsScreen(holder, activity, state, navigator, appComposer(), 0)
-        else -> ComposeLambda(holder, state, navigator, activity, 3.toByte()).invoke(navigator.current(), appComposer(), 8)
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        when (navigator.current()) {
+            NavTab.CODES -> AuthenticatorUtilsKt.AccountListScreen(holder, state, navigator, appComposer(), 0)
+            NavTab.ADD -> AuthenticatorUtilsKt.EnterpriseSetupScreen(navigator, appComposer(), 0)
+            NavTab.SETTINGS -> AuthScreens.settingsScreen(holder, activity, state, navigator, appComposer(), 0)
+            else -> ComposeLambda(holder, state, navigator, activity, 3.toByte()).invoke(navigator.current(), appComposer(), 8)
+        }
     }
 }
 

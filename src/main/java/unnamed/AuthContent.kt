@@ -154,7 +154,11 @@ class wk1(
                 return@launch
             }
             xs1.l(activity, title, subtitle, pending.cipher, promptCallback(
-                { cipher -> scope.io({ viewModel.b.commitKey(pending, cipher) }, { viewModel.b.releaseAlias(pending); tell(handler, failedMessage) }) },
+                // BackupImportTask's key commit (kind 2): commits the key on IO, or releases it and tells why.
+                { cipher ->
+                    scope.launch(block = BackupImportTask(viewModel, qs0(null, null, 0).also { it.pending = pending }, handler,
+                        failedMessage, cipher, showDialog as es1<Any?>, null, 2) as suspend CoroutineScope.() -> Unit)
+                },
                 { viewModel.b.releaseAlias(pending); tell(handler, failedMessage) },
             ))
         }
@@ -438,9 +442,10 @@ class cl2(
                 return@launch failed(e)
             }
             xs1.l(activity, enableTitle, subtitle, pending.cipher, promptCallback(
+                // ImportCoroutine's key commit (kind 3): commits the key on IO and tells so, or releases it and tells why.
                 { cipher ->
-                    scope.io({ viewModel.b.commitKey(pending, cipher); busy.value = false; tell(handler, enabledMessage) },
-                        { viewModel.b.releaseAlias(pending); failed(it) })
+                    scope.launch(block = ImportCoroutine(handler!!, enabledMessage, viewModel as VaultHolder, MultiTypeHolder(pending, 0),
+                        failedMessage, cipher, busy, null) as suspend CoroutineScope.() -> Unit)
                 },
                 { viewModel.b.releaseAlias(pending); failed(GeneralSecurityException(it)) },
             ))
@@ -455,8 +460,9 @@ class cl2(
             return failed(e)
         }
         xs1.l(activity, disableTitle, subtitle, cipher, promptCallback(
+            // BackupImportTask's lock off (kind 4): turns the lock off on IO and tells so, or tells why not.
             { authenticated ->
-                scope.io({ viewModel.b.disableLock(authenticated); busy.value = false; tell(handler, disabledMessage) }, { failed(it) })
+                scope.launch(block = BackupImportTask(handler, disabledMessage, failedMessage, viewModel, authenticated, busy as es1<Any?>, null, 4) as suspend CoroutineScope.() -> Unit)
             },
             { failed(GeneralSecurityException(it)) },
         ))

@@ -1,5 +1,5 @@
-// Kotlin does not see the Java base's invokeSuspend(Object) as the JVM override of SuspendLambda's invokeSuspend(Result) it is.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+// Kotlin misses that the Java base's invokeSuspend(Object) overrides SuspendLambda's.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -40,7 +40,7 @@ class BackupImportTask : wt2, iy0 {
         fourthArg: ce,
         fifthArg: es1,
         sixthArg: es1,
-        da: db0,
+        da: db0?,
     ) : super(2, da) {
         kind = 0
         this.thirdArg = thirdArg
@@ -56,7 +56,7 @@ class BackupImportTask : wt2, iy0 {
         fourthArg: es1,
         fifthArg: es1,
         sixthArg: es1,
-        da: db0,
+        da: db0?,
     ) : super(2, da) {
         kind = 1
         this.firstArg = firstArg
@@ -81,7 +81,7 @@ class BackupImportTask : wt2, iy0 {
         fourthArg: Any?,
         sixthArg: Any?,
         fifthArg: es1,
-        da: db0,
+        da: db0?,
         byte: Byte,
     ) : super(2, da) {
         kind = byte
@@ -99,7 +99,7 @@ class BackupImportTask : wt2, iy0 {
         fourthArg: List<*>,
         fifthArg: Map<*, *>,
         sixthArg: vw,
-        da: db0,
+        da: db0?,
     ) : super(2, da) {
         kind = 5
         this.firstArg = firstArg

@@ -72,8 +72,8 @@ class AlignmentValue(@JvmField val real: Any) : wo, xo, Alignment {
     override fun hashCode() = real.hashCode()
 }
 
-/** A real MutableState as the app's es1. */
-open class StateValue<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : es1<T>, androidx.compose.runtime.MutableState<T> by real {
+/** A real MutableState as the app's es1 and MutableValue. */
+open class StateValue<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : MutableValue<T>, androidx.compose.runtime.MutableState<T> by real {
     override fun equals(other: Any?) = other is StateValue<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }

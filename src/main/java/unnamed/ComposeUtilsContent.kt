@@ -121,7 +121,7 @@ class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vert
 class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 
 /** The coroutine scope a composition remembers; it is cancelled when the composition forgets it. */
-class TaskScope(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
+open class TaskScope(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
     override fun onRemembered() = (real as RememberObserver).onRemembered()
     override fun onForgotten() = (real as RememberObserver).onForgotten()
     override fun onAbandoned() = (real as RememberObserver).onAbandoned()
@@ -351,18 +351,17 @@ class UriFieldContent(private val uri: MutableStateValue, private val clipboard:
                 })
             val context = LocalContext.current
             val holder = (context.applicationContext as SbgApplication).container
+            val status = so1.b.real.current as ux0
             val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { file ->
-                if (file != null) scope.launch {
-                    val text = withContext(Dispatchers.IO) { ReadTask(context, file, null, 2).d(null, null) as String? }
-                    if (text == null) holder.importTarget.message.value = context.getString(R.string.import_file_failed)
-                    else holder.importTarget.receive(text, context.resources)
-                }
+                // ImportCoroutine's file import: reads the file on IO, then takes its links into the preview.
+                if (file != null) scope.launch(block = ImportCoroutine(status, context.getString(R.string.import_file_failed), context,
+                    file, holder.importTarget, context.resources, uk0.x(false) as es1<Boolean>, null) as suspend CoroutineScope.() -> Unit)
             }
             TextButton({
                 holder.pickerState.lastStartTime = SystemClock.elapsedRealtime()
                 pick.launch(arrayOf("*/*"))
             }) { Text(stringResource(R.string.import_file)) }
-            ImportPanel(holder)
+            ImportPanel(holder, uri)
         }
     }
 }
@@ -577,20 +576,15 @@ class ExportClickHandler(
     }
 }
 
-/** The restore button: with a passphrase typed, opens the picker for the backup file (the auto-lock allows for it). */
+/**
+ * The restore button (SwitchingTask's kind 1): with a passphrase typed, opens the picker for the
+ * backup file (the auto-lock allows for it).
+ */
 class ImportClickHandler(
     private val viewModel: AppViewModel, private val launcher: ResultLauncher, private val password: MutableStateValue,
-    private val error: MutableStateValue, kind: Byte,
+    private val error: MutableStateValue, private val kind: Byte,
 ) : NullaryFunction {
-    override fun a() = done {
-        if ((password.value as String).isEmpty()) {
-            error.value = R.string.passphrase_required
-        } else {
-            error.value = null
-            viewModel.e.lastStartTime = SystemClock.elapsedRealtime()
-            launcher.launch(arrayOf("*/*"))
-        }
-    }
+    override fun a() = done { SwitchingTask(viewModel, launcher, password, error, kind).compute() }
 }
 
 /**
@@ -617,7 +611,10 @@ class ScreenActionHandler private constructor(private val action: (Any?) -> Unit
             progress.value = R.string.export_backup
             val chars = (password.value as String).toCharArray()
             scope.launch {
-                val count = withContext(Dispatchers.IO) { writeBackup(viewModel, chars, context, uri) }
+                // VaultExportCoroutine's export encrypts here, off the main thread, and writes on IO.
+                @Suppress("UNCHECKED_CAST")
+                val count = withContext(Dispatchers.Default,
+                    VaultExportCoroutine(viewModel as VaultHolder, chars, context, uri, null) as suspend CoroutineScope.() -> Int)
                 progress.value = null
                 notifier.invoke(if (count >= 0) resources.getString(R.string.export_done, count) else resources.getString(R.string.export_failed))
             }
@@ -631,22 +628,6 @@ class ScreenActionHandler private constructor(private val action: (Any?) -> Unit
 fun writeDocument(context: Context, uri: Uri, bytes: ByteArray) =
     (context.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No stream")).use { it.write(bytes) }
 
-/** Writes the open vault, encrypted, to uri: the number of accounts, or -1 without an open vault, -2 when writing fails. */
-private fun writeBackup(viewModel: AppViewModel, password: CharArray, context: Context, uri: Uri): Int = try {
-    val state = viewModel.b.stateFlow.source.value as? l63
-    if (state == null) -1 else {
-        val bytes = VaultCodec.exportEncrypted(state.a, password, System.currentTimeMillis())
-        writeDocument(context, uri, bytes)
-        state.a.accounts.size
-    }
-} catch (e: IOException) {
-    -2
-} catch (e: SecurityException) {
-    -2
-} finally {
-    Arrays.fill(password, '\u0000')
-}
-
 /** The restore picker's handler: the file chosen is decrypted into the preview, or its error is shown. */
 class ImportResultHandler(
     private val scope: TaskScope, private val password: MutableStateValue, private val progress: MutableStateValue,
@@ -656,16 +637,8 @@ class ImportResultHandler(
         val uri = p1 as? Uri ?: return@done
         progress.value = R.string.import_backup
         val chars = (password.value as String).toCharArray()
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { readBackup(context, uri, chars) }
-            progress.value = null
-            if (result is BackupPreview) {
-                error.value = null
-                preview.value = result
-            } else {
-                error.value = result
-            }
-        }
+        // BackupImportTask's read: decrypts on the default dispatcher, then shows the preview or the error.
+        scope.launch(block = BackupImportTask(chars, context, uri, progress, error, preview, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

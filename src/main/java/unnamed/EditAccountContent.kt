@@ -39,9 +39,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The screen of one account (EditAccountDestination, which the codes card opens): the first commit
 // routes to it but lacks it.
@@ -73,18 +72,11 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
     val notify = so1.b.real.current as ux0
     val saved = stringResource(R.string.edit_saved)
     val deleted = stringResource(R.string.deleted_one)
+    // VaultExportCoroutine's change (variant 5): applies it on IO, tells message and returns to the codes tab.
     val apply = { message: String, change: VaultManager.() -> Unit ->
         busy = true
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { viewModel.b.change() }
-                notify.f(message)
-                navigator.tab(NavTab.CODES)
-            } catch (e: Exception) {
-                busy = false
-                notify.f(e.message ?: e.javaClass.simpleName)
-            }
-        }
+        scope.launch(block = VaultExportCoroutine(ResultCallback { _, text -> notify.f(text) }, message, navigator,
+            viewModel as VaultHolder, change, null) as suspend CoroutineScope.() -> Unit)
     }
     val save = {
         val accountName = name.value.trim()

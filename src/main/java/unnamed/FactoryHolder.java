@@ -1,12 +1,17 @@
 package unnamed;
 
-/** A library copy's lazily made codec. */
-public final class FactoryHolder {
-    public final Object factory;
-    public final byte kind;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-    public FactoryHolder(Object factory, byte kind) {
-        this.factory = factory;
-        this.kind = kind;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/** A coroutine exception handler (key, kind); kind 1, the folder delete's, drops the failure. */
+public final class FactoryHolder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public FactoryHolder(Object key, byte kind) {
+        super((CoroutineContext.Key<?>) key);
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) {
     }
 }

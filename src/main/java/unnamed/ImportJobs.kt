@@ -6,13 +6,13 @@ import com.evletix.authenticator.model.Account
 import java.io.IOException
 import javax.crypto.Cipher
 
-/** The import screen's state: its list of entries, the initial entry alone when nothing is pending. */
-class ImportState {
-    val items = mutableListOf<Any>()
-}
+/** The navigator as the import's commit reads it: its back stack, which it leaves at the start. */
+typealias ImportState = ht1
 
-/** The import list's first entry. */
-object InitialEntry
+val ht1.items: MutableList<Any?> get() = a
+
+/** The navigator's start: the codes tab. */
+val InitialEntry: Any get() = wf2.a
 
 /** The cipher the prompt authenticated for the lock's new key. */
 typealias EntryPayload = Cipher

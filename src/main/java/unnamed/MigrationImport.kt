@@ -19,9 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The import from another authenticator as the screens use it: the importer, a payload waiting
@@ -39,13 +38,15 @@ class ImportTarget(@JvmField val importer: MigrationImporter, @JvmField val app:
         }
     }
 
-    /** Imports the waiting payload without the fields the app does not read. */
+    /** Imports the waiting payload without the fields the app does not read (SwitchingTask's retry). */
     fun accept(resources: Resources) {
-        val waiting = pending.value ?: return
-        dismiss()
-        val key = MigrationImporter.sha256Hex(waiting.input)
-        importer.seenPayloads.remove(key)
-        show(importer.importUri(waiting.input, key, waiting.fields), resources)
+        val shown = object : NodeLookup {
+            override fun invoke(argument: Any?): Any? {
+                message.value = argument as String
+                return UnitValue.INSTANCE
+            }
+        }
+        SwitchingTask(importer, shown, resources, StateValue(pending), 7).compute()
     }
 
     fun dismiss() {
@@ -65,14 +66,9 @@ class ImportTarget(@JvmField val importer: MigrationImporter, @JvmField val app:
 
     /**
      * Adds the selected entries to the vault, an account it holds already as the duplicate choice
-     * says; the summary counts the imported and skipped accounts, and as missing the entries that
+     * says; the counts are of the imported and skipped accounts, and as missing of the entries that
      * could not be read and the batch's parts not scanned.
      */
-    fun commit(vault: VaultManager, resources: Resources): String {
-        val counts = counts(vault)
-        return resources.getString(R.string.imported_summary, counts.imported, counts.skipped, counts.missing)
-    }
-
     fun counts(vault: VaultManager): ImportCounts {
         val entries = importer.pendingEntries.map { it as ImportEntry }
         val accounts = entries.filter { it.selected.value && it.account != null }.map {
@@ -86,13 +82,18 @@ class ImportTarget(@JvmField val importer: MigrationImporter, @JvmField val app:
     }
 }
 
-/** The import's preview with its buttons, the question about unsupported fields, and the last message. */
+/**
+ * The import's preview with its buttons, the question about unsupported fields, and the last
+ * message; Add commits the preview (ImportCoroutine's kind 0), clears text and returns to the codes tab.
+ */
 @Composable
-fun ImportPanel(holder: VaultHolder) {
+fun ImportPanel(holder: VaultHolder, text: es1<*>) {
     val target = holder.importTarget
     val importer = target.importer
     val resources = LocalContext.current.resources
     val scope = rememberCoroutineScope()
+    val status = so1.b.real.current as ux0
+    val navigator = LocalNavigator.current
     target.pending.value?.let { waiting ->
         AlertDialog({ target.dismiss() },
             confirmButton = { TextButton({ target.accept(resources) }) { Text(stringResource(android.R.string.ok)) } },
@@ -107,11 +108,9 @@ fun ImportPanel(holder: VaultHolder) {
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 TextButton({ importer.reset() }) { Text(stringResource(android.R.string.cancel)) }
                 Button({
-                    scope.launch {
-                        val summary = withContext(Dispatchers.IO) { target.commit(holder.vault, resources) }
-                        importer.reset()
-                        target.message.value = summary
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = ImportCoroutine(status, resources, navigator, holder, holder.vault, uk0.x(false) as es1<Boolean>,
+                        text as es1<String>, null) as suspend CoroutineScope.() -> Unit)
                 }) { Text(stringResource(R.string.add_button)) }
             }
         }

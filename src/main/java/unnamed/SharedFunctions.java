@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Shared library functions: keyCodecFactory, the copied codec's factory. */
+/** Shared library functions: keyCodecFactory, the key of a coroutine exception handler. */
 public final class SharedFunctions {
-    public static final Object keyCodecFactory = new Object();
+    public static final Object keyCodecFactory = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private SharedFunctions() {
     }

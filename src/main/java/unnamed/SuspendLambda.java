@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Kotlin's SuspendLambda, with create's arguments in the copied code's order (completion first). */
+/** Kotlin's SuspendLambda, create's arguments in the copied code's order (completion first). */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -12,7 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
     }

@@ -117,7 +117,7 @@ public final class SwitchingTask implements NodeFactory {
                 if (NullSafe.equalsNullable((String) mutableData2.getValue(), str)) {
                     mutableData2.setValue(null);
                 }
-                Coroutines.launch(scope, BackgroundDispatcher.shared, null,
+                Coroutines.launch(scope, BackgroundDispatcher.shared.plus(ParseErrorMapper.keyCodec), null,
                         new VaultTask(viewModel, str, null, (byte) 4), 2);
                 return done;
             }

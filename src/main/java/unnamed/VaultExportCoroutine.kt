@@ -1,5 +1,5 @@
-// Kotlin does not see the Java base's invokeSuspend(Object) as the JVM override of SuspendLambda's invokeSuspend(Result) it is.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+// Kotlin misses that the Java base's invokeSuspend(Object) overrides SuspendLambda's.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Kotlin's SuspendLambda under its short name: q is create (completion first), s is invokeSuspend. */
+/** Kotlin's SuspendLambda: q is create (completion first), s is invokeSuspend. */
 public abstract class wt2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public wt2(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -14,9 +14,8 @@ public abstract class wt2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public abstract Object s(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) q((Continuation<Object>) completion, value);
+        return (Continuation) q((Continuation) completion, value);
     }
 
     @Override

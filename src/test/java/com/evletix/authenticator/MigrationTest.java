@@ -78,6 +78,14 @@ public class MigrationTest extends OpenVaultTest {
         driver.tap("Preview");
     }
 
+    /** Once the last summary has gone, from the codes tab that an import ends on, pastes link again. */
+    private void pasteAgain(String link) {
+        driver.waitSeconds(5);
+        driver.tap("Add");
+        driver.tap("Paste a link");
+        paste(link);
+    }
+
     @Test
     public void aPastedSinglePartIsPreviewedAndImported() {
         driver.tap("Paste a link");
@@ -149,14 +157,14 @@ public class MigrationTest extends OpenVaultTest {
         assertTrue(driver.texts().toString(), shows("Imported 0, skipped 1, missing 0"));
         assertEquals(6, accounts().get(0).digits);
 
-        paste(eightDigits);
+        pasteAgain(eightDigits);
         driver.tap("Update");
         driver.tap("Add");
         assertTrue(shows("Imported 1, skipped 0, missing 0"));
         assertEquals(1, accounts().size());
         assertEquals(8, accounts().get(0).digits);
 
-        paste(eightDigits);
+        pasteAgain(eightDigits);
         driver.tap("Keep both");
         driver.tap("Add");
         assertEquals(2, accounts().size());
