@@ -31,18 +31,18 @@ public abstract class AppTypography {
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelMedium;
 
-    AppTypography(TypeScale scale) {
-        headline = scale.headlineLarge;
-        titleMedium = scale.titleMedium;
-        bodyLarge = scale.bodyLarge;
-        bodyMedium = scale.bodyMedium;
-        labelMedium = scale.labelMedium;
+    /** A type scale (TypeScale, the one subclass) is also read under this name. */
+    AppTypography(androidx.compose.material3.Typography typography) {
+        headline = new TextStyleSpec(typography.getHeadlineLarge());
+        titleMedium = new TextStyleSpec(typography.getTitleMedium());
+        bodyLarge = new TextStyleSpec(typography.getBodyLarge());
+        bodyMedium = new TextStyleSpec(typography.getBodyMedium());
+        labelMedium = new TextStyleSpec(typography.getLabelMedium());
     }
 
-    /** The screens' styles of a material3 type scale. */
+    /** The screens' styles of a material3 type scale: its TypeScale, which ComposeRowContent reads the same local as. */
     public static AppTypography of(androidx.compose.material3.Typography typography) {
-        return new AppTypography(new TypeScale(typography)) {
-        };
+        return new TypeScale(typography);
     }
 
     static {

@@ -19,7 +19,6 @@ import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -165,21 +164,19 @@ class wk1(
     }
 }
 
-/** The locked vault: a button that starts the unlock prompt, and a help link. */
+/**
+ * The locked vault's panel: ComposeRowContent's mode 1, its arguments in this constructor's order
+ * (Unlock runs UnlockAction, the footer StateAction kind 8), drawn in showSectionHeader's column,
+ * whose scope it takes.
+ */
 class rk1(
-    @JvmField val activity: lg, @JvmField val viewModel: ui, @JvmField val scope: vc0, @JvmField val handler: ux0?,
-    @JvmField val showDialog: es1<Boolean>, @JvmField val title: String, @JvmField val subtitle: String,
-    @JvmField val failedMessage: String,
-) : ContentBody() {
-    override val body: @Composable () -> Unit = {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Title(stringResource(R.string.unlock_your_vault))
-            Body(stringResource(R.string.locked_body))
-            Button(onClick = { AuthScreens.startUnlockPrompt(viewModel, activity, title, subtitle, scope, handler, failedMessage) },
-                modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.unlock)) }
-            TextButton(onClick = { showDialog.value = true }) { Text(stringResource(R.string.unlock_help_title)) }
-        }
-    }
+    activity: lg, viewModel: ui, scope: vc0, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
+    failedMessage: String,
+) : iy0 {
+    private val content = ComposeRowContent(activity as UnlockHost, viewModel as VaultHolder, scope as TaskScope, handler,
+        showDialog as MutableValueState, title, subtitle, failedMessage)
+
+    override fun d(first: Any?, second: Any?): Any? = content.invoke(e60.a, first, second)
 }
 
 /** Starts the unlock prompt each time the screen is resumed (the block of a LaunchedEffect). */

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -88,12 +89,15 @@ class ReadStateValue<T>(@JvmField val real: androidx.compose.runtime.State<T>) :
     override fun component2(): (T) -> Unit = { throw UnsupportedOperationException("read-only state") }
 }
 
+/** A column's content scope (foundation's ColumnScope) as the app's LayoutScope, which column content takes. */
+@Suppress("INVISIBLE_REFERENCE")
+object ColumnLayoutScope : LayoutScope, ColumnScope by androidx.compose.foundation.layout.ColumnScopeInstance
+
 /**
- * A composition's coroutine scope as the app's vc0; the composition remembers it, and it is
- * cancelled when it leaves the composition.
+ * A composition's coroutine scope as the app's vc0 and TaskScope; the composition remembers it,
+ * and it is cancelled when it leaves the composition.
  */
-class ScopeValue(@JvmField val real: kotlinx.coroutines.CoroutineScope) : vc0, LaunchScope,
-    kotlinx.coroutines.CoroutineScope by real, androidx.compose.runtime.RememberObserver {
+class ScopeValue(real: kotlinx.coroutines.CoroutineScope) : TaskScope(real), vc0, LaunchScope {
     override fun onRemembered() {}
     override fun onForgotten() = real.cancel()
     override fun onAbandoned() = real.cancel()

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -51,7 +52,7 @@ fun favoriteToggle(favorite: Boolean, onToggle: NodeLookup) =
         Icon(Icons.Filled.Star, stringResource(R.string.favorited), tint = colorOf(if (favorite) AppColors.FAVORITE else df2.m))
     }
 
+/** material3 TextButton; content is composed in the button's row (a p70 reads as a Function2, so it is called, not cast). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun textButton(onClick: sx0, modifier: Modifier, enabled: Boolean, content: p70) =
-    TextButton({ onClick.a() }, modifier, enabled, content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    TextButton({ onClick.a() }, modifier, enabled) { content.invoke(this, currentComposer, 0) }

@@ -4,14 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Check
@@ -19,7 +17,6 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,13 +26,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
@@ -43,20 +37,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The screen of one account (EditAccountDestination, which the codes card opens): the first commit
-// routes to it but lacks it.
+// routes to it but lacks it. It shows the account's entry with its live code (ComposeRowContent's
+// mode 0) and its details (AccountScreenContent's kind 2), then edits or deletes it.
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
 
 @Composable
 private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
 
-/** Account.copy's mask: every field kept but the issuer, name, folder, favorite mark and service icon. */
-private const val EDITED_FIELDS = 0xFFFF and (2 or 4 or 1024 or 2048 or 32768).inv()
+/** Account.copy's mask: every field kept but the issuer, name, folder and service icon (the entry's star sets the favorite mark). */
+private const val EDITED_FIELDS = 0xFFFF and (2 or 4 or 1024 or 32768).inv()
 
 /**
- * The account's issuer, name and folder and its favorite mark, saved through the vault, or the
- * account deleted once confirmed. Either way the message is shown and the codes tab comes back, as
- * after an import.
+ * The account's entry (avatar, live code and countdown, copy, HOTP generate, favorite star) and its
+ * details, then its issuer, name and folder, saved through the vault, or the account deleted once
+ * confirmed. Either way the message is shown and the codes tab comes back, as after an import.
  */
 @Composable
 fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, navigator: Navigator) {
@@ -64,12 +59,20 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
     val issuer = remember(accountId) { mutableStateOf(account.issuer) }
     val name = remember(accountId) { mutableStateOf(account.accountName) }
     val folder = remember(accountId) { mutableStateOf(account.folder.orEmpty()) }
-    var favorite by remember(accountId) { mutableStateOf(account.favorite) }
     var error by remember { mutableStateOf<Int?>(null) }
     var confirmDelete by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    // The scope of the first commit's rememberCoroutineScope (a TaskScope, cancelled when forgotten).
+    val composer = appComposer()
+    val scope = remember { o91.H(composer) } as TaskScope
     val notify = so1.b.real.current as ux0
+    val clock = AuthenticatorUtilsKt.rememberCurrentTime(appComposer())
+    val ticker = remember(clock) { CodeTicker(clock) }
+    // The service resolved as the codes card does, again only when the account's icon keys change.
+    val provider = remember(account.issuer, account.iconKey, account.providerId) { IconResolver.resolveIcon(account) }
+    // The HOTP code generated on this screen; null until then.
+    val hotpCode = remember(accountId) { uk0.x(null) } as MutableValueState
+    val copied = stringResource(R.string.code_copied_clear, 30)
     val saved = stringResource(R.string.edit_saved)
     val deleted = stringResource(R.string.deleted_one)
     // VaultExportCoroutine's change (variant 5): applies it on IO, tells message and returns to the codes tab.
@@ -85,7 +88,7 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
         } else {
             val newIssuer = issuer.value.trim()
             val edited = Account.copy(account, null, newIssuer, accountName, null, null, null, null, 0, 0, 0L,
-                folder.value.trim().ifEmpty { null }, favorite, 0, null, 0L, account.providerId.takeIf { newIssuer == account.issuer },
+                folder.value.trim().ifEmpty { null }, false, 0, null, 0L, account.providerId.takeIf { newIssuer == account.issuer },
                 EDITED_FIELDS)
             apply(saved) { updateAccount(IconResolver.withResolvedIcon(edited)) }
         }
@@ -95,12 +98,6 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
             Field(issuer, R.string.row_issuer)
             Field(name, R.string.row_username) { error = null }
             Field(folder, R.string.row_folder)
-            Row(Modifier.fillMaxWidth().toggleable(favorite, role = Role.Switch) { favorite = it },
-                verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.favorited), color = colorOf(df2.l), modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.titleSmall)
-                Switch(favorite, onCheckedChange = null)
-            }
         }
     }
     Column(Modifier.fillMaxSize()) {
@@ -108,6 +105,10 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
         ScreenParts.topBar(stringResource(R.string.edit_title), sx0Of { navigator.pop() }, null, false, false, null, appComposer(), 0, 60)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ScreenParts.card(fm2.a, null, null, null, km1.A(-1109000002, ComposeRowContent(account, ticker, viewModel as VaultHolder,
+                notify, copied, scope, provider, hotpCode), appComposer()), appComposer(), 0, 14)
+            ScreenParts.card(fm2.a, null, null, null, km1.A(-1109000003, AccountScreenContent(account, provider, 2), appComposer()),
+                appComposer(), 0, 14)
             ScreenParts.card(fm2.a, null, null, null, p70(rememberComposableLambda(-1109000001, true, fields)), appComposer(), 0, 14)
             error?.let { Text(stringResource(it), color = colorOf(AppColors.ERROR), style = MaterialTheme.typography.bodyMedium) }
             appButton(true, stringResource(R.string.save), NullaryFunction { save() }, Modifier.fillMaxWidth(), f51(Icons.Outlined.Check),

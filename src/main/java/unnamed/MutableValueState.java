@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot state (Compose's MutableState) under the name ComposeRowContent uses. */
-public interface MutableValueState extends es1 {
+/** A snapshot state (Compose's MutableState) under the name ComposeRowContent uses; mutableStateOf's (MutableStateValue) is one. */
+public interface MutableValueState extends es1<Object> {
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-/** A type scale (material3's Typography) with its fifteen base styles. */
-public final class TypeScale {
+/**
+ * A type scale (material3's Typography) with its fifteen base styles; an AppTypography too, as the
+ * screens read the typography local under both names.
+ */
+public final class TypeScale extends AppTypography {
     public final Typography real;
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
@@ -56,6 +59,7 @@ public final class TypeScale {
     }
 
     public TypeScale(Typography real) {
+        super(real);
         this.real = real;
         displayLarge = new TextStyleSpec(real.getDisplayLarge());
         displayMedium = new TextStyleSpec(real.getDisplayMedium());

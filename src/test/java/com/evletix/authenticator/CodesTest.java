@@ -181,14 +181,14 @@ public class CodesTest extends OpenVaultTest {
     }
 
     @Test
-    public void theEditScreensSwitchMakesAnAccountAFavorite() {
+    public void theAccountEntrysStarMakesAnAccountAFavorite() {
         add(account("GitHub", "me@example.com", OtpType.TOTP, 30, null, false),
                 account("Bank", "alice", OtpType.HOTP, 30, null, false));
 
         driver.tap("GitHub");
         driver.tap("Favorite");
-        driver.tap("Save");
         assertTrue(stored("GitHub").favorite);
+        driver.back();
         driver.tap("Favorites");
         assertEquals(List.of("GitHub"), order("GitHub", "Bank"));
     }
