@@ -40,11 +40,6 @@ public abstract class AppTypography {
         labelMedium = new TextStyleSpec(typography.getLabelMedium());
     }
 
-    /** The screens' styles of a material3 type scale: its TypeScale, which ComposeRowContent reads the same local as. */
-    public static AppTypography of(androidx.compose.material3.Typography typography) {
-        return new TypeScale(typography);
-    }
-
     static {
         ThemeFallback fallback = ThemeDefaults.fallback;
         baseStyle = new ThemeColors(

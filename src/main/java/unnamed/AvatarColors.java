@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The avatar look AccountItemContent holds (the codes list passes a ServiceProvider instead); nothing creates one. */
-public final class AvatarColors {
-    private AvatarColors() {
-    }
+/**
+ * The avatar look AccountItemContent holds and hands AccountWidgets.avatar: the account's service
+ * (a ServiceProvider, as the codes card's avatar takes), or null for the initials tile.
+ */
+public interface AvatarColors {
 }

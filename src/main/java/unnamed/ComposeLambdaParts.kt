@@ -4,6 +4,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,7 +12,10 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -22,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
@@ -147,12 +152,28 @@ object ComposeHelpers {
     fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier =
         Paddings.paddingSymmetric(modifier, horizontal, vertical)
 
-    /** AccountItemContent's action row, a library copy no screen shows: nothing. */
+    /**
+     * AccountItemContent's edit and delete buttons: edit hands onEdit the account, delete calls
+     * onDelete (the screen asks to confirm). layoutState and issuer are not read: no value of the
+     * app is a LayoutNode's state, and the row shows the issuer already.
+     */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun accountActions(account: Account, layoutState: LayoutState, issuer: String?, onEdit: OneArgFunction?, onDelete: NoArgFunction?,
-                       composer: jz0, changed: Int) {
-    }
+    fun accountActions(account: Account, layoutState: LayoutState?, issuer: String?, onEdit: OneArgFunction?, onDelete: NoArgFunction?,
+                       composer: jz0, changed: Int) = runContent({
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (onEdit != null) {
+                IconButton({ onEdit.invoke(account) }) {
+                    Icon(Icons.Outlined.Edit, stringResource(R.string.edit_title), tint = Color(df2.l.toULong()))
+                }
+            }
+            if (onDelete != null) {
+                IconButton({ onDelete.invoke() }) {
+                    Icon(Icons.Outlined.Delete, stringResource(R.string.delete_account), tint = Color(AppColors.ERROR.toULong()))
+                }
+            }
+        }
+    }, composer, 0)
 }
 
 /** The reorder buttons' icons: up (FIRST) and down (SECOND). */
@@ -183,8 +204,11 @@ class ThemeSet(typography: androidx.compose.material3.Typography) {
     @JvmField val captionStyle = TextStyle(typography.bodySmall)
 }
 
-/** The theme's typography (material3's), as a Typography for the text field colors. */
-class Typography(@JvmField val real: androidx.compose.material3.Typography) {
+/**
+ * The theme's typography (material3's), as a Typography for the text field colors and
+ * AccountItemContent's title and subtitle, and as the screens' TypeScale and AppTypography.
+ */
+class Typography(real: androidx.compose.material3.Typography) : TypeScale(real) {
     @JvmField val titleStyle = TextStyle(real.titleMedium)
     @JvmField val subtitleStyle = TextStyle(real.bodySmall)
 }

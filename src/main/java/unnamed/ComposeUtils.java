@@ -1868,10 +1868,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** The codes list (AuthenticatorUtilsKt.AccountListScreen) under the name the destination router calls. */
+    /** The accounts screen (AccountsContent.AccountsScreen) under the name the destination router calls. */
     public static final void accountsScreen(AppViewModel viewModel, VaultViewModel vault, Navigator navigator, Composer composer,
             int changed) {
-        AuthenticatorUtilsKt.AccountListScreen(viewModel, vault, navigator, composer, changed);
+        AccountsContent.AccountsScreen(viewModel, vault, navigator, composer.real, changed);
+        composer.sync();
     }
 
     /** The about text (ComposeLambdaParts.AboutScreen). */

@@ -75,11 +75,9 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
     val copied = stringResource(R.string.code_copied_clear, 30)
     val saved = stringResource(R.string.edit_saved)
     val deleted = stringResource(R.string.deleted_one)
-    // VaultExportCoroutine's change (variant 5): applies it on IO, tells message and returns to the codes tab.
     val apply = { message: String, change: VaultManager.() -> Unit ->
         busy = true
-        scope.launch(block = VaultExportCoroutine(ResultCallback { _, text -> notify.f(text) }, message, navigator,
-            viewModel as VaultHolder, change, null) as suspend CoroutineScope.() -> Unit)
+        scope.applyChange(notify, message, navigator, viewModel as VaultHolder, change)
     }
     val save = {
         val accountName = name.value.trim()
@@ -119,20 +117,33 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
         }
     }
     if (confirmDelete) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete = false
-                    apply(deleted) { deleteAccount(accountId) }
-                }) { Text(stringResource(R.string.delete_account), color = colorOf(AppColors.ERROR)) }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(android.R.string.cancel)) } },
-            title = { Text(stringResource(R.string.delete_title)) },
-            text = { Text(stringResource(R.string.delete_body, account.displayName)) },
-        )
+        DeleteAccountDialog(account, { confirmDelete = false }) {
+            confirmDelete = false
+            apply(deleted) { deleteAccount(accountId) }
+        }
     }
 }
+
+/** VaultExportCoroutine's change (variant 5): applies it on IO, tells message and returns to the codes tab. */
+@Suppress("UNCHECKED_CAST")
+internal fun CoroutineScope.applyChange(notify: ux0, message: String, navigator: Navigator, holder: VaultHolder,
+                                        change: VaultManager.() -> Unit) {
+    launch(block = VaultExportCoroutine(ResultCallback { _, text -> notify.f(text) }, message, navigator, holder, change, null)
+        as suspend CoroutineScope.() -> Unit)
+}
+
+/** Asks to confirm an account's delete: onDelete on confirming, onDismiss on cancelling. */
+@Composable
+internal fun DeleteAccountDialog(account: Account, onDismiss: () -> Unit, onDelete: () -> Unit) =
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onDelete) { Text(stringResource(R.string.delete_account), color = colorOf(AppColors.ERROR)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.delete_title)) },
+        text = { Text(stringResource(R.string.delete_body, account.displayName)) },
+    )
 
 @Composable
 private fun Field(state: MutableState<String>, label: Int, onChange: () -> Unit = {}) =

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/** A coroutine exception handler (key, kind); kind 1, the folder delete's, drops the failure. */
-public final class FactoryHolder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+/** A coroutine exception handler (key, kind); kind 1, the folder delete's and the account move's (so1.a), drops the failure. */
+public final class FactoryHolder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, yu0 {
     public FactoryHolder(Object key, byte kind) {
         super((CoroutineContext.Key<?>) key);
     }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A service in the icon catalog: its id, display name, logo drawable (0 for none), brand color and
- * icon tint (0xAARRGGBB), the words that name it (aliases) and its web domains.
+ * icon tint (0xAARRGGBB), the words that name it (aliases) and its web domains; the avatar look an
+ * account row holds (AvatarColors).
  */
-public final class ServiceProvider {
+public final class ServiceProvider implements AvatarColors {
     public final String id;
     public final String name;
     public final int iconRes;

@@ -4,9 +4,9 @@ import androidx.compose.material3.Typography;
 
 /**
  * A type scale (material3's Typography) with its fifteen base styles; an AppTypography too, as the
- * screens read the typography local under both names.
+ * screens read the typography local under both names (and as Typography, its subclass).
  */
-public final class TypeScale extends AppTypography {
+public class TypeScale extends AppTypography {
     public final Typography real;
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-/** material3's LocalTypography, read as the app's AppTypography. */
+/** material3's LocalTypography, read as the app's AppTypography (a Typography, as AccountItemContent reads it). */
 public final class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
-            value -> AppTypography.of((Typography) value)));
+            value -> new unnamed.Typography((Typography) value)));
     /** The same local, read as the app's Typography. */
     public static final LocalKey current = new LocalKey(new bm0(TypographyKt.getLocalTypography(),
             value -> new unnamed.Typography((Typography) value)));

@@ -3,7 +3,14 @@ package unnamed;
 import com.evletix.authenticator.model.Account;
 import kotlin.coroutines.Continuation;
 
-/** Moves an account delta places in the custom order. */
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Moves an account delta places in the custom order, from where it is now in it (sort orders can
+ * have gaps after a delete); not past either end.
+ */
 public final class a50 implements Runnable {
     private final VaultHolder holder;
     private final Account account;
@@ -17,6 +24,15 @@ public final class a50 implements Runnable {
 
     @Override
     public void run() {
-        holder.vault.moveAccount(account.accountId, account.sortOrder + delta);
+        List<Account> order = new ArrayList<>((List<Account>) holder.vault.requireUnlocked().vault.accounts);
+        order.sort(Comparator.comparingInt(each -> each.sortOrder));
+        int index = -1;
+        for (int i = 0; i < order.size(); i++) {
+            if (order.get(i).accountId.equals(account.accountId)) index = i;
+        }
+        int target = index + delta;
+        if (index >= 0 && target >= 0 && target < order.size()) {
+            holder.vault.moveAccount(account.accountId, target);
+        }
     }
 }

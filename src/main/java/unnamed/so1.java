@@ -10,5 +10,9 @@ public final class so1 {
     public static final bm0 b = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> (ux0) message -> UnitValue.INSTANCE), null);
     public static final bm0 c = new bm0(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE), null);
 
-    public static yu0 a;
+    /**
+     * The context element ScopedLaunchContinuation adds to Dispatchers.IO for the account move: a
+     * handler that drops a failure (the vault has then published its state).
+     */
+    public static final yu0 a = new FactoryHolder(kotlinx.coroutines.CoroutineExceptionHandler.Key, (byte) 1);
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.evletix.authenticator.model.Account;
 
-/** Composes AuthenticatorUtilsKt.AccountDetailsItem again when its restart scope is invalidated. */
+/**
+ * Composes AuthenticatorUtilsKt.AccountDetailsItem again when its restart scope is invalidated; its
+ * fields follow s40's reading of AccountDetailsItem's parameters (searchQuery is the HOTP code,
+ * onFavoriteToggle the code copy, onCopy the next code, onSwipeAction the move).
+ */
 public final class t40 implements iy0 {
     public final Account account;
     public final o02 clock;

@@ -209,6 +209,47 @@ public class CodesTest extends OpenVaultTest {
     }
 
     @Test
+    public void theAccountsScreenListsEachAccountOpensItsEditScreenAndDeletesItOnceConfirmed() {
+        add(account("GitHub", "me@example.com", OtpType.TOTP, 30, null, true),
+                account("Bank", "alice", OtpType.HOTP, 30, null, false));
+        driver.tap("button 2");
+        driver.tap("Accounts");
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("2 accounts", "Add account", "GitHub", "me@example.com",
+                "Bank", "alice", "B")));
+        assertFalse(texts.contains("G"));
+
+        driver.tap("Edit account");
+        assertTrue(driver.texts().toString(), shows("Save"));
+        driver.back();
+        driver.tap("Delete account");
+        driver.tap("Cancel");
+        assertEquals(2, accounts().size());
+        driver.tap("Delete account");
+        driver.tap("Delete account");
+        assertEquals(List.of("Bank"), accounts().stream().map(account -> account.issuer).toList());
+    }
+
+    @Test
+    public void inTheAccountsScreensReorderModeAnAccountMovesUpTheCustomOrderPastAGap() {
+        add(account("GitHub", "me@example.com", OtpType.TOTP, 30, null, false),
+                account("Bank", "alice", OtpType.HOTP, 30, null, false),
+                account("Mail", "bob", OtpType.TOTP, 30, null, false));
+        vault().deleteAccount(stored("GitHub").accountId);
+        driver.idle();
+        driver.tap("button 2");
+        driver.tap("Accounts");
+        driver.tap("Reorder");
+
+        // button 1 is the back arrow; then each row's up and down.
+        driver.tap("button 4");
+        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
+        assertTrue(stored("Mail").sortOrder < stored("Bank").sortOrder);
+        driver.tap("button 2");
+        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
+    }
+
+    @Test
     public void deletingAFolderClearsItFromItsAccountsAndTheFilter() {
         add(account("Bank", "alice", OtpType.HOTP, 30, "Money", false));
         driver.tap("Money");
