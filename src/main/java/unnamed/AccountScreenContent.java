@@ -111,7 +111,7 @@ public final class AccountScreenContent implements ContentLambda {
                 {
                     // URI help text, text field and action button
                     MutableStateValue uriText = (MutableStateValue) firstValue;
-                    ImportTarget target = (ImportTarget) secondValue;
+                    ClipboardAccess target = (ClipboardAccess) secondValue;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -13,7 +13,7 @@ import com.evletix.authenticator.R
 val uriLabel = content(-1108000101) { Text(stringResource(R.string.uri_title)) }
 
 @JvmField
-val previewLabel = content(-1108000102) { Text(stringResource(R.string.preview)) }
+val pasteLabel = content(-1108000102) { Text(stringResource(R.string.paste)) }
 
 /** material3 Button with onClick and content. */
 fun button(onClick: NodeFactory, content: p70, composer: jz0) = runContent({

@@ -11,6 +11,6 @@ public final class AddIcon {
     }
 
     public static ImageVector get() {
-        return ADD;
+        return ComposeUtils.getAddIcon();
     }
 }

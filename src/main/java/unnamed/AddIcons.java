@@ -6,6 +6,6 @@ public final class AddIcons {
     }
 
     public static VectorIcon add() {
-        return new VectorIcon(AddIcon.get().real);
+        return ComposeUtils.getAddIcon();
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -51,10 +52,13 @@ private fun Root(activity: MainActivity) {
         @Suppress("UNCHECKED_CAST")
         val messageLocal = so1.b.real as ProvidableCompositionLocal<Any?>
         CompositionLocalProvider(messageLocal provides showMessage) {
-            Box(Modifier.fillMaxSize().background(Color(df2.b.toULong()))) {
-                Gate(activity, holder)
-                SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
+            val screen: @Composable () -> Unit = {
+                Box(Modifier.fillMaxSize()) {
+                    Gate(activity, holder)
+                    SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = 96.dp))
+                }
             }
+            AuthScreensKt.GradientCircle(lp1.a, p70(rememberComposableLambda(-1000300, true, screen)), appComposer(), 0)
         }
     }
 }

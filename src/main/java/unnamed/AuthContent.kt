@@ -413,8 +413,8 @@ class cl2(
                     Text(if (biometricAvailable) subtitle else stringResource(R.string.setup_no_biometric),
                         color = colorOf(df2.m), style = MaterialTheme.typography.bodySmall)
                 }
-                Switch(lockState.b, onCheckedChange = { on -> if (on) enable() else disable() },
-                    enabled = !busy.value && (lockState.b || biometricAvailable))
+                AppUiKt.ThemedSurface(lockState.b, checkedChange { on -> if (on) enable() else disable() }, null,
+                    !busy.value && (lockState.b || biometricAvailable), ComposerScope.wrap(currentComposer), 0, 0)
             }
             Row(Modifier.fillMaxWidth().clickable { timeoutVisible.value = true }.padding(vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically) {
@@ -494,8 +494,16 @@ class wk2(@JvmField val viewModel: ui, @JvmField val privacy: es1<Any?>, @JvmFie
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.privacy_hide_codes), color = colorOf(df2.l), modifier = Modifier.weight(1f),
                 style = MaterialTheme.typography.titleSmall)
-            Switch(hidden, onCheckedChange = { viewModel.a.setPrivacy(it) })
+            AppUiKt.ThemedSurface(hidden, checkedChange { viewModel.a.setPrivacy(it) }, null, true, ComposerScope.wrap(currentComposer), 0, 0)
         }
+    }
+}
+
+/** A switch's change (AppUiKt.ThemedSurface's NodeLookup) around a Kotlin function. */
+fun checkedChange(action: (Boolean) -> Unit): NodeLookup = object : NodeLookup {
+    override fun invoke(argument: Any?): Any {
+        action(argument as Boolean)
+        return UnitValue.INSTANCE
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -50,8 +51,8 @@ fun EntryRow(entry: ImportEntry, accent: Long) {
             if (error != null) Text(stringResource(ParseErrorMapper.errorMessageRes(error)), color = colorOf(AppColors.ERROR),
                 style = MaterialTheme.typography.bodySmall)
         }
-        if (entry.duplicate) Text(stringResource(R.string.dup_title), color = colorOf(ThemeColors.WARNING),
-            style = MaterialTheme.typography.labelSmall)
+        if (entry.duplicate) AuthScreens.statusChip(stringResource(R.string.dup_title), ThemeColors.WARNING, false,
+            ComposerScope.wrap(currentComposer), 0, 4)
     }
 }
 

@@ -10,17 +10,22 @@ public final class Buttons {
     /** Bit 3 of defaults drops the icon, bit 4 the second line, bit 5 keeps the button enabled. */
     public static void primaryButton(String label, NullaryFunction onClick, androidx.compose.ui.Modifier modifier, f51 icon,
             String body, boolean enabled, jz0 composer, int changed, int defaults) {
-        ComposeUtilsContent.appButton(true, label, onClick, modifier, (defaults & 8) != 0 ? null : icon,
-                (defaults & 16) != 0 ? null : body, (defaults & 32) != 0 || enabled, composer.real, 0);
-        composer.sync();
+        AppUiKt.IconCard(label, onClick, modifier(modifier), vector(icon), body, enabled, (Composer) composer, changed, defaults);
     }
 
     /** primaryButton, outlined; color is a leftover the compiled calls leave at its default. */
     public static void secondaryButton(String label, NullaryFunction onClick, androidx.compose.ui.Modifier modifier, f51 icon,
             String body, boolean enabled, long color, jz0 composer, int changed, int defaults) {
-        ComposeUtilsContent.appButton(false, label, onClick, modifier, (defaults & 8) != 0 ? null : icon,
-                (defaults & 16) != 0 ? null : body, (defaults & 32) != 0 || enabled, composer.real, 0);
-        composer.sync();
+        AppUiKt.TitledIconCard(label, onClick, modifier(modifier), vector(icon), body, enabled, color, (Composer) composer, changed,
+                defaults);
+    }
+
+    private static Modifier modifier(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : AppModifier.of(modifier);
+    }
+
+    private static ImageVector vector(f51 icon) {
+        return icon == null || icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.real);
     }
 
     /** One chip per option, the one at index selected (AppUiKt.SelectableList). */

@@ -14,7 +14,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -28,12 +27,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Share
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.RadioButton
@@ -188,24 +185,6 @@ fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float, trackC
         if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else colorOf(trackColor))
 }
 
-/** A filled (primary) or outlined button: an icon, the label and a second line. */
-@Composable
-fun appButton(primary: Boolean, label: String, onClick: NullaryFunction, modifier: Modifier, icon: f51?, body: String?,
-              enabled: Boolean) {
-    val content: @Composable RowScope.() -> Unit = {
-        if (icon != null) {
-            Icon(icon.real, null, Modifier.size(20.dp))
-            Spacer(Modifier.width(8.dp))
-        }
-        Column {
-            Text(label, style = MaterialTheme.typography.labelLarge)
-            if (body != null) Text(body, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-    if (primary) Button({ onClick.a() }, modifier, enabled, content = content)
-    else OutlinedButton({ onClick.a() }, modifier, enabled, content = content)
-}
-
 @Composable
 private fun Caption(text: String, color: Long = AppColors.TEXT_SECONDARY) =
     Text(text, color = colorOf(color), style = MaterialTheme.typography.bodyMedium)
@@ -338,30 +317,24 @@ class PasswordFieldsContent(private val confirm: MutableStateValue, private val 
 /** The otpauth link's card: how to get one, and its field with a paste button. */
 class UriFieldContent(private val uri: MutableStateValue, private val clipboard: ClipboardAccess, kind: Byte) : ContentBody() {
     override val body: @Composable () -> Unit = {
-        Column(Modifier.padding(16.dp)) {
-            Caption(stringResource(R.string.uri_help))
-            Spacer(Modifier.height(10.dp))
-            val scope = rememberCoroutineScope()
-            OutlinedTextField(uri.value as String, { uri.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.uri_title)) },
-                trailingIcon = {
-                    TextButton({
-                        scope.launch { clipboard.real.getClipEntry()?.clipData?.getItemAt(0)?.text?.let { uri.value = it.toString() } }
-                    }) { Text(stringResource(R.string.paste)) }
-                })
-            val context = LocalContext.current
-            val holder = (context.applicationContext as SbgApplication).container
-            val status = so1.b.real.current as ux0
-            val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { file ->
-                // ImportCoroutine's file import: reads the file on IO, then takes its links into the preview.
-                if (file != null) scope.launch(block = ImportCoroutine(status, context.getString(R.string.import_file_failed), context,
-                    file, holder.importTarget, context.resources, uk0.x(false) as es1<Boolean>, null) as suspend CoroutineScope.() -> Unit)
+        Column {
+            AccountScreenContent(uri, clipboard, 1).invoke(null, appComposer(), 0)
+            Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                val scope = rememberCoroutineScope()
+                val context = LocalContext.current
+                val holder = (context.applicationContext as SbgApplication).container
+                val status = so1.b.real.current as ux0
+                val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { file ->
+                    // ImportCoroutine's file import: reads the file on IO, then takes its links into the preview.
+                    if (file != null) scope.launch(block = ImportCoroutine(status, context.getString(R.string.import_file_failed), context,
+                        file, holder.importTarget, context.resources, uk0.x(false) as es1<Boolean>, null) as suspend CoroutineScope.() -> Unit)
+                }
+                TextButton({
+                    holder.pickerState.lastStartTime = SystemClock.elapsedRealtime()
+                    pick.launch(arrayOf("*/*"))
+                }) { Text(stringResource(R.string.import_file)) }
+                ImportPanel(holder, uri)
             }
-            TextButton({
-                holder.pickerState.lastStartTime = SystemClock.elapsedRealtime()
-                pick.launch(arrayOf("*/*"))
-            }) { Text(stringResource(R.string.import_file)) }
-            ImportPanel(holder, uri)
         }
     }
 }
@@ -496,7 +469,10 @@ class RestoreDialogContent(
 
 
 /** A dialog's or row's state change: kind 16 toggles a flag, 12 clears a flag, 17 and 29 clear a value. */
-class StateLambda(private val state: MutableStateValue, private val kind: Byte) : NullaryFunction {
+class StateLambda(private val state: MutableStateValue, private val kind: Byte) : NullaryFunction, NodeLookup {
+    /** Kind 15, a field's change: the new text into the state. */
+    override fun invoke(argument: Any?): Any = done { state.value = argument }
+
     /** ComposeLambda's visibility toggles of its secret fields (kinds 5 and 13): toggle the flag, as kind 16. */
     constructor(state: es1<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) : this(state as? MutableStateValue ?: MutableStateValue(state), 16)
 

@@ -109,10 +109,10 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
                 appComposer(), 0, 14)
             ScreenParts.card(fm2.a, null, null, null, p70(rememberComposableLambda(-1109000001, true, fields)), appComposer(), 0, 14)
             error?.let { Text(stringResource(it), color = colorOf(AppColors.ERROR), style = MaterialTheme.typography.bodyMedium) }
-            appButton(true, stringResource(R.string.save), NullaryFunction { save() }, Modifier.fillMaxWidth(), f51(Icons.Outlined.Check),
-                null, !busy)
-            appButton(false, stringResource(R.string.delete_account), NullaryFunction { confirmDelete = true }, Modifier.fillMaxWidth(),
-                f51(Icons.Outlined.Delete), null, !busy)
+            Buttons.primaryButton(stringResource(R.string.save), NullaryFunction { save() }, Modifier.fillMaxWidth(),
+                f51(Icons.Outlined.Check), null, !busy, appComposer(), 0, 0x10)
+            Buttons.secondaryButton(stringResource(R.string.delete_account), NullaryFunction { confirmDelete = true },
+                Modifier.fillMaxWidth(), f51(Icons.Outlined.Delete), null, !busy, 0L, appComposer(), 0, 0x50)
             Spacer(Modifier.height(16.dp))
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
  * The import from another authenticator as the screens use it: the importer, a payload waiting
  * for the user to accept that its unsupported fields are left out, and the last failure or summary.
  */
-class ImportTarget(@JvmField val importer: MigrationImporter, @JvmField val app: Context) {
+class ImportTarget(@JvmField val importer: MigrationImporter) {
     val pending = mutableStateOf<UnsupportedFieldsResult?>(null)
     val message = mutableStateOf<String?>(null)
 

@@ -1,18 +1,22 @@
 package unnamed;
 
-/** The paste field's button: the pasted links go to the import's preview (ImportTarget.receive). */
+/** The link field's paste button: the clipboard's text goes into the field. */
 public final class PairLambda implements NodeFactory {
-    private final ImportTarget target;
+    private final ClipboardAccess clipboard;
     private final MutableStateValue text;
 
-    public PairLambda(ImportTarget target, MutableStateValue text, byte kind) {
-        this.target = target;
+    public PairLambda(ClipboardAccess clipboard, MutableStateValue text, byte kind) {
+        this.clipboard = clipboard;
         this.text = text;
     }
 
     @Override
     public Object invoke() {
-        target.receive((String) text.getValue(), target.app.getResources());
+        android.content.ClipData clip = clipboard.real.getNativeClipboard().getPrimaryClip();
+        CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (pasted != null) {
+            text.setValue(pasted.toString());
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenParts {
     public static final VerticalArrangement TOP_ARRANGEMENT = LayoutSupport.TOP;
     public static final HorizontalArrangement START_ARRANGEMENT = LayoutSupport.START;
     public static final p70 FIELD_LABEL = AccountScreenParts.uriLabel;
-    public static final p70 BUTTON_CONTENT = AccountScreenParts.previewLabel;
+    public static final p70 BUTTON_CONTENT = AccountScreenParts.pasteLabel;
 
     /** An account detail: its icon, label and value in a row (noticeCard). */
     public static void infoRow(f51 icon, String label, String value, jz0 composer, int changed) {

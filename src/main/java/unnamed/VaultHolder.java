@@ -67,7 +67,7 @@ public final class VaultHolder extends AppViewModel {
                 Object state = this.vault.stateFlow.source.getValue();
                 return state instanceof l63 ? ((l63) state).a.accounts : java.util.Collections.emptyList();
             });
-            this.importTarget = new ImportTarget(this.importer, context);
+            this.importTarget = new ImportTarget(this.importer);
             this.a = this.keyStore;
             this.b = this.vault;
             this.d = this.vaultConfig;
