@@ -4,42 +4,23 @@ import com.evletix.authenticator.model.Account;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Generates the HOTP account's next code (VaultManager.nextHotpCode) on the IO dispatcher, then in
- * scope shows it in state, copies it and tells onCopied with label. A failure is dropped: the vault
- * has then published its state.
+ * The HOTP account's next code, as VaultExportCoroutine's variant 0 makes it in scope: generated on
+ * IO (VaultManager.nextHotpCode), shown in state, copied, then onCopied is told label.
  */
 public final class HotpGenerateAction implements Callback {
     private final TaskScope scope;
-    private final VaultHolder holder;
-    private final Account account;
-    private final MutableValueState state;
-    private final NodeLookup onCopied;
-    private final String label;
+    private final VaultExportCoroutine task;
 
     public HotpGenerateAction(TaskScope scope, VaultHolder holder, Account account, MutableValueState state,
             NodeLookup onCopied, String label, byte kind) {
         this.scope = scope;
-        this.holder = holder;
-        this.account = account;
-        this.state = state;
-        this.onCopied = onCopied;
-        this.label = label;
+        ResultCallback told = (resultCode, message) -> onCopied.invoke(message);
+        this.task = new VaultExportCoroutine(holder, account, state, told, label, null, (byte) 0);
     }
 
     @Override
     public Object a() {
-        Coroutines.launch(scope, BackgroundDispatcher.shared, null, () -> {
-            String code;
-            try {
-                code = holder.vault.nextHotpCode(account.accountId);
-            } catch (RuntimeException e) {
-                return;
-            }
-            Coroutines.launch(scope, EmptyCoroutineContext.INSTANCE, null, () -> {
-                state.setValue(code);
-                new CopyCodeAction(code, holder, onCopied, label, (byte) 2).a();
-            }, 0);
-        }, 0);
+        Coroutines.launch(scope, EmptyCoroutineContext.INSTANCE, null, task, 0);
         return UnitValue.INSTANCE;
     }
 }
