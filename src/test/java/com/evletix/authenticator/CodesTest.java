@@ -194,18 +194,22 @@ public class CodesTest extends OpenVaultTest {
     }
 
     @Test
-    public void inReorderModeAnAccountMovesDownTheCustomOrderButNotPastTheEnd() {
+    public void inReorderModeAnAccountMovesUpTheCustomOrderPastAGapButNotPastTheEnd() {
         add(account("GitHub", "me@example.com", OtpType.TOTP, 30, null, false),
-                account("Bank", "alice", OtpType.HOTP, 30, null, false));
+                account("Bank", "alice", OtpType.HOTP, 30, null, false),
+                account("Mail", "bob", OtpType.TOTP, 30, null, false));
+        vault().deleteAccount(stored("GitHub").accountId);
+        driver.idle();
         driver.tap("button 2");
         driver.tap("Reorder");
 
-        driver.tap("button 4");
-        assertEquals(List.of("Bank", "GitHub"), order("GitHub", "Bank"));
-        assertTrue(stored("Bank").sortOrder < stored("GitHub").sortOrder);
+        // Each card has its up and down buttons, after the header's two.
+        driver.tap("button 5");
+        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
+        assertTrue(stored("Mail").sortOrder < stored("Bank").sortOrder);
 
-        driver.tap("button 6");
-        assertEquals(List.of("Bank", "GitHub"), order("GitHub", "Bank"));
+        driver.tap("button 3");
+        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
     }
 
     @Test
@@ -228,25 +232,6 @@ public class CodesTest extends OpenVaultTest {
         driver.tap("Delete account");
         driver.tap("Delete account");
         assertEquals(List.of("Bank"), accounts().stream().map(account -> account.issuer).toList());
-    }
-
-    @Test
-    public void inTheAccountsScreensReorderModeAnAccountMovesUpTheCustomOrderPastAGap() {
-        add(account("GitHub", "me@example.com", OtpType.TOTP, 30, null, false),
-                account("Bank", "alice", OtpType.HOTP, 30, null, false),
-                account("Mail", "bob", OtpType.TOTP, 30, null, false));
-        vault().deleteAccount(stored("GitHub").accountId);
-        driver.idle();
-        driver.tap("button 2");
-        driver.tap("Accounts");
-        driver.tap("Reorder");
-
-        // button 1 is the back arrow; then each row's up and down.
-        driver.tap("button 4");
-        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
-        assertTrue(stored("Mail").sortOrder < stored("Bank").sortOrder);
-        driver.tap("button 2");
-        assertEquals(List.of("Mail", "Bank"), order("Bank", "Mail"));
     }
 
     @Test
