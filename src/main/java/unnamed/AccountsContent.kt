@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -37,9 +36,6 @@ import com.evletix.authenticator.model.Account
 
 @Composable
 private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
-
-/** The card's column as the LayoutScope AccountItemContent takes. */
-private class RowScope(scope: ColumnScope) : LayoutScope, ColumnScope by scope
 
 /**
  * The vault's accounts in the custom order, each a row (AccountItemContent) that opens the
@@ -113,7 +109,7 @@ private fun Row(account: Account, holder: VaultHolder, scope: vc0, navigator: Na
     val content: @Composable () -> Unit = {
         Column {
             AccountItemContent(open, onClick, provider, account, reorder, compact, null, account.issuer, onEdit, onDeleteAccount,
-                onToggle).invoke(RowScope(this), appComposer(), 0)
+                onToggle).invoke(ColumnLayoutScope, appComposer(), 0)
         }
     }
     ScreenParts.card(fm2.a, null, null, null, p70(rememberComposableLambda(-1110000002, true, content)), appComposer(), 0, 14)

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -9,9 +8,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun BatchPreview(importer: MigrationImporter) {
     Column {
-        BatchPreviewContent(importer, AppColors.accent).invoke(PreviewScope(this), ComposerScope.wrap(currentComposer), 0)
+        BatchPreviewContent(importer, AppColors.accent).invoke(ColumnLayoutScope, ComposerScope.wrap(currentComposer), 0)
     }
 }
-
-/** The column's scope as the LayoutScope BatchPreviewContent takes. */
-private class PreviewScope(scope: ColumnScope) : LayoutScope, ColumnScope by scope
