@@ -39,7 +39,7 @@ public final class LayoutNode extends DelegatingUiNode implements LocalValueRead
         boolean rtl = resolveRtl();
         if (this.resolvedRtl != rtl) {
             this.resolvedRtl = rtl;
-            update(this.isRtl ? this.endSource : this.startSource, this.contentPadding, this.measureSpec, this.orientation, this.constraints, this.insets, this.isRtl, this.clipEnabled);
+            update(this.startSource, this.contentPadding, this.measureSpec, this.orientation, this.constraints, this.insets, this.isRtl, this.clipEnabled);
         }
     }
 
