@@ -1225,7 +1225,8 @@ public final class MultiTypeHolder
             CallbackEntry entry = (CallbackEntry)item;
             entry.getClass();
             if (Intrinsics.areEqual(entry.callback, callback)) {
-               callback.invoke();
+               entries.remove(--index);
+               size--;
             }
          }
       }
