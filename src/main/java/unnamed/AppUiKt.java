@@ -751,10 +751,12 @@ public abstract class AppUiKt {
                 OutlinedHome.cached = outlinedHome;
             }
             // NavItem compares its first three arguments itself only when their bits are zero, so
-            // 0x1b6 fills those three slots and NavItem skips those checks. The shift moves this
-            // function's nodeLookup slot (bits 4-6, value 16 or 32) up to bits 19-21 (524288 or
-            // 1048576), where NavItem reads the state of its own nodeLookup argument.
-            int itemFlags = 0x1b6 | dirty << 15 & 0x380000;
+            // 0x36 fills the first two slots (the row and the item's own tab, fixed per call) and
+            // NavItem skips those checks. The selected tab's slot carries this function's navTab
+            // slot (bits 1-3) moved to bits 7-9, and the nodeLookup slot (bits 4-6, value 16 or
+            // 32) moves up to bits 19-21 (524288 or 1048576), where NavItem reads the state of its
+            // own selected-tab and nodeLookup arguments.
+            int itemFlags = 0x36 | dirty << 6 & 0x380 | dirty << 15 & 0x380000;
             NavItem(NavTab.CODES, navTab, filledHome, outlinedHome, R.string.nav_codes, nodeLookup, composer, itemFlags);
             // The add tab uses the same vector for its selected and unselected states.
             ImageVector vector = AddIcon.get();
