@@ -253,9 +253,9 @@ public final class ComposeRowContent implements ContentLambda {
                         String shownCode = value != null ? CodeFormatter.format(value) : "\u2022\u2022\u2022 \u2022\u2022\u2022";
                         String hiddenDescription = ComposeUtils.stringResource(R.string.hotp_hidden, composer);
                         FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
-                        // This action is keyed only on value, so it is rebuilt each time the value
-                        // changes, including to or from null.
-                        boolean valueChanged = composer.changed(value);
+                        // This action is keyed on value and its other captures, so it is rebuilt each
+                        // time the value changes, including to or from null.
+                        boolean valueChanged = composer.changed(value) | composer.changedInstance(holder) | composer.changed(onCopied) | composer.changed(label);
                         Object revealAction = composer.rememberedValue();
                         if (valueChanged || revealAction == empty) {
                             // value may still be null when the action is built.
