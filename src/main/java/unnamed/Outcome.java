@@ -39,12 +39,12 @@ public final class Outcome {
     @Override
     public boolean equals(Object other) {
         // Two outcomes are equal when their wrapped values are equal.
-        return (other instanceof Outcome) && value.equals(((Outcome) other).value);
+        return (other instanceof Outcome) && Checks.areEqual(value, ((Outcome) other).value);
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override
