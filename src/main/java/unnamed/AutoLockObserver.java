@@ -34,7 +34,8 @@ public final class AutoLockObserver implements LifecycleCallbacks {
             long stoppedMs = SystemClock.elapsedRealtime() - stopTime.longValue();
             // Seconds to milliseconds: a setting of 30 gives 30000 ms.
             long timeoutMs = ((Number) this.holder.lockTimeout.state.getValue()).longValue() * 1000L;
-            // A stop within 5 s of a start gets at least two minutes before locking.
+            // A stop within 5 s of launching one of the app's pickers (lastStartTime, which the
+            // launchers set) gets at least two minutes before locking.
             if (stoppedMs >= (recentlyStopped ? Math.max(timeoutMs, 120000L) : timeoutMs)) {
                 this.vault.lockVault();
             }
