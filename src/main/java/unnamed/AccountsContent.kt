@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
+import kotlinx.coroutines.CoroutineScope
 
 // The accounts screen (AccountsDestination, which the codes header's menu opens): the first commit
 // routes to it (ComposeLambda kind 3, ComposeUtils.accountsScreen) and holds its header
@@ -80,7 +81,7 @@ fun AccountsScreen(viewModel: AppViewModel, state: l63, navigator: Navigator) {
 
 /** One account's row in a card: AccountItemContent with the values its names say. */
 @Composable
-private fun Row(account: Account, holder: VaultHolder, scope: vc0, navigator: Navigator, reorder: Boolean, compact: Boolean,
+private fun Row(account: Account, holder: VaultHolder, scope: CoroutineScope, navigator: Navigator, reorder: Boolean, compact: Boolean,
                 onDelete: (Account) -> Unit) {
     val open = stringResource(R.string.cd_open_details, account.displayName)
     val provider = remember(account.issuer, account.iconKey, account.providerId) { IconResolver.resolveIcon(account) }

@@ -114,7 +114,7 @@ abstract class ContentBody : iy0 {
 class wk1(
     @JvmField val biometricAvailable: Boolean, @JvmField val viewModel: ui, @JvmField val handler: ux0?,
     @JvmField val failedMessage: String, @JvmField val activity: lg, @JvmField val title: String,
-    @JvmField val subtitle: String, @JvmField val scope: vc0, @JvmField val showDialog: es1<Boolean>,
+    @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
     override val body: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -170,7 +170,7 @@ class wk1(
  * whose scope it takes.
  */
 class rk1(
-    activity: lg, viewModel: ui, scope: vc0, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
+    activity: lg, viewModel: ui, scope: CoroutineScope, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
     failedMessage: String,
 ) : iy0 {
     private val content = ComposeRowContent(activity as UnlockHost, viewModel as VaultHolder, scope as TaskScope, handler,
@@ -182,7 +182,7 @@ class rk1(
 /** Starts the unlock prompt each time the screen is resumed (the block of a LaunchedEffect). */
 class vn(
     @JvmField val lifecycle: fi1, @JvmField val viewModel: ui, @JvmField val activity: lg, @JvmField val title: String,
-    @JvmField val subtitle: String, @JvmField val scope: vc0, @JvmField val handler: ux0?, @JvmField val failedMessage: String,
+    @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String,
     completion: Continuation<Any?>?,
 ) : iy0 {
     @Suppress("UNCHECKED_CAST")
@@ -200,7 +200,7 @@ class vn(
 
 /** The unlock prompt's callback: the authenticated cipher opens the vault; a failure is told. */
 class j40(
-    @JvmField val scope: vc0, @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val viewModel: ui,
+    @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val viewModel: ui,
 ) : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         val cipher = result.cryptoObject?.cipher ?: return tell(handler, failedMessage)
@@ -213,7 +213,7 @@ class j40(
 
 /** A key error: what happened, and the way out, resetting the vault. */
 class xk1(
-    @JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val state: m63, @JvmField val scope: vc0,
+    @JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val state: m63, @JvmField val scope: CoroutineScope,
     @JvmField val viewModel: ui, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
     override val body: @Composable () -> Unit = {
@@ -229,7 +229,7 @@ class xk1(
 
 /** The reset dialog's confirm button: resets the vault once the reset word is typed. */
 class n40(
-    @JvmField val resetWord: String?, @JvmField val scope: vc0?, @JvmField val viewModel: ui?,
+    @JvmField val resetWord: String?, @JvmField val scope: CoroutineScope?, @JvmField val viewModel: ui?,
     @JvmField val confirmation: es1<String>?, @JvmField val showDialog: es1<Boolean>?,
 ) : ContentBody() {
     private var other: iy0? = null
@@ -401,7 +401,7 @@ class bl2(
 class cl2(
     @JvmField val biometricAvailable: Boolean, @JvmField val lockState: l63, @JvmField val viewModel: ui,
     @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val activity: lg,
-    @JvmField val enableTitle: String, @JvmField val subtitle: String, @JvmField val scope: vc0,
+    @JvmField val enableTitle: String, @JvmField val subtitle: String, @JvmField val scope: CoroutineScope,
     @JvmField val enabledMessage: String, @JvmField val disableTitle: String, @JvmField val disabledMessage: String,
     @JvmField val busy: es1<Boolean>, @JvmField val timeoutVisible: es1<Boolean>, @JvmField val timeout: es1<Any?>,
 ) : ContentBody() {

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 
 import javax.crypto.Cipher;
 
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 public abstract class AuthScreens {
@@ -943,7 +944,7 @@ public abstract class AuthScreens {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
             }
-            vc0 coroutineScope = (vc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String title = fm0.d0(R.string.auth_title_unlock, composer);
             String subtitle = fm0.d0(R.string.auth_subtitle, composer);
             // Formatted with an empty string, so this message carries no detail. settingsScreen
@@ -1001,7 +1002,7 @@ public abstract class AuthScreens {
      * reported. Otherwise the prompt receives the cipher and a j40 that holds the scope, handler,
      * message and view model.
      */
-    public static final void startUnlockPrompt(final ui viewModel, final lg activity, final String title, final String subtitle, final vc0 coroutineScope, final ux0 localHandler, final String failedMessage) {
+    public static final void startUnlockPrompt(final ui viewModel, final lg activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
         final Cipher cipher;
         try {
             cipher = viewModel.b.getDecryptCipher();
@@ -1166,7 +1167,7 @@ public abstract class AuthScreens {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
             }
-            vc0 coroutineScope = (vc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object dialogSlot = composer.K();
             if (dialogSlot == emptySlot) {
                 dialogSlot = uk0.x(Boolean.FALSE);
@@ -1359,7 +1360,7 @@ public abstract class AuthScreens {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
             }
-            vc0 coroutineScope = (vc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ux0 localHandler = (ux0) composer.j(so1.b);
             es1 securityValue = am0.o(settings.c, composer);
             es1 privacyValue = am0.o(settings.e, composer);
@@ -1705,7 +1706,7 @@ public abstract class AuthScreens {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
             }
-            vc0 coroutineScope = (vc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ux0 localHandler = (ux0) composer.j(so1.b);
             Object biometricSlot = composer.K();
             if (biometricSlot == emptySlot) {

@@ -28,6 +28,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 public abstract class AuthenticatorUtilsKt {
@@ -184,7 +185,7 @@ public abstract class AuthenticatorUtilsKt {
         return 1;
     }
 
-    public static final vc0 rememberDensityHolder(jz0 composer) {
+    public static final CoroutineScope rememberDensityHolder(jz0 composer) {
         kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         return new ka2(context);
     }
@@ -1895,7 +1896,7 @@ public abstract class AuthenticatorUtilsKt {
                 cachedScope = rememberDensityHolder(composer);
                 composer.e0(cachedScope);
             }
-            vc0 coroutineScope = (vc0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object[] searchVisibleKeys = new Object[0];
             Object searchVisibleInit = composer.K();
             if (searchVisibleInit == empty) {
@@ -2089,7 +2090,7 @@ public abstract class AuthenticatorUtilsKt {
                     | composer.f(clearMessage) | composer.f(copiedMessage) | composer.h(coroutineScope);
             Object itemContent = composer.K();
             if (contentChanged || itemContent == empty) {
-                vc0 scopeAlias;
+                CoroutineScope scopeAlias;
                 es1 reorderAliasCopy;
                 es1 filterAlias;
                 itemContent = new m40(autoTimeEnabled, state, sortedAccounts, visibleAccounts, searchVisible, dragState,

@@ -13,6 +13,7 @@ import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import java.util.Objects
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.raw.db0
 import unnamed.raw.es1
 import unnamed.raw.wt2
@@ -33,7 +34,7 @@ class BackupImportTask : wt2, iy0 {
     var started: Boolean = false
 
     /**
-     * Kind 0 receives its vc0 later, through create, and keeps it in secondArg.
+     * Kind 0 receives its CoroutineScope later, through create, and keeps it in secondArg.
      */
     constructor(
         thirdArg: z10,
@@ -114,7 +115,7 @@ class BackupImportTask : wt2, iy0 {
      * saved state are never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as db0, p1 as vc0) as BackupImportTask).invokeSuspend(Unit)
+        (create(p2 as db0, p1 as CoroutineScope) as BackupImportTask).invokeSuspend(Unit)
 
     override fun create(db0: db0, any: Any?): db0 =
         when (kind.toInt()) {
@@ -195,17 +196,17 @@ class BackupImportTask : wt2, iy0 {
         return when (kind.toInt()) {
             0 -> {
                 val c0 = thirdArg as z10
-                val b0: vc0
+                val b0: CoroutineScope
                 val a0: sr
                 val o2: Any?
                 if (started) {
                     a0 = firstArg as sr
-                    b0 = secondArg as vc0
+                    b0 = secondArg as CoroutineScope
                     al0.R(obj)
                     o2 = obj
                 } else {
                     al0.R(obj)
-                    b0 = secondArg as vc0
+                    b0 = secondArg as CoroutineScope
                     a0 = c0.iterator()
                     // Saved before the suspending call so that the resume path at the top can read
                     // them back.
@@ -417,16 +418,16 @@ class BackupImportTask : wt2, iy0 {
             }
 
             else -> {
-                val b0: vc0
+                val b0: CoroutineScope
                 val nullableObj2: Any?
                 try {
                     if (started) {
-                        b0 = secondArg as vc0
+                        b0 = secondArg as CoroutineScope
                         al0.R(obj)
                         nullableObj2 = obj
                     } else {
                         al0.R(obj)
-                        b0 = secondArg as vc0
+                        b0 = secondArg as CoroutineScope
                         // The else branch does nothing unless gk2.c() holds. Otherwise it reports
                         // and returns null before suspending.
                         if (!((firstArg as jk2).e.value as gk2).c()) {
@@ -526,7 +527,7 @@ class BackupImportTask : wt2, iy0 {
     }
 
     // Launches a job for each received element until the iterator reports no more elements.
-    private fun continueZero(c0: z10, a0: sr, b0: vc0, o: Any?, wc: Any): Any? {
+    private fun continueZero(c0: z10, a0: sr, b0: CoroutineScope, o: Any?, wc: Any): Any? {
         // o is the first a0.b result. The loop keeps launching while each later result is true.
         var z = o
         while (z as Boolean) {

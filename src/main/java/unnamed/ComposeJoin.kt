@@ -94,10 +94,10 @@ class ReadStateValue<T>(@JvmField val real: androidx.compose.runtime.State<T>) :
 object ColumnLayoutScope : LayoutScope, ColumnScope by androidx.compose.foundation.layout.ColumnScopeInstance
 
 /**
- * A composition's coroutine scope as the app's vc0 and TaskScope; the composition remembers it,
+ * A composition's coroutine scope as the app's TaskScope; the composition remembers it,
  * and it is cancelled when it leaves the composition.
  */
-class ScopeValue(real: kotlinx.coroutines.CoroutineScope) : TaskScope(real), vc0, LaunchScope {
+class ScopeValue(real: kotlinx.coroutines.CoroutineScope) : TaskScope(real), LaunchScope {
     override fun onRemembered() {}
     override fun onForgotten() = real.cancel()
     override fun onAbandoned() = real.cancel()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evletix.authenticator.model.Account;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * `kind` picks the body. 0 launches a50 in the captured scope with the int argument. 1 is a
@@ -28,7 +29,7 @@ public final class ScopedLaunchContinuation implements ux0 {
         switch (b) {
             case 0: {
                 int num = ((Number) arg).intValue();
-                vc0 scope = (vc0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 nf0 dispatcher = li0.a;
                 hf0 context = hf0.U;
                 yu0 key = so1.a;

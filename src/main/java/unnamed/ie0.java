@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +18,7 @@ public final class ie0 {
         return null;
     }
 
-    public static Job u(vc0 scope, CoroutineContext context, CoroutineStart start, Runnable task, int defaults) {
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Runnable task, int defaults) {
         return Coroutines.launch(scope, context, start, task, defaults);
     }
 

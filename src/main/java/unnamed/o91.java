@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * AuthenticatorUtilsKt under its short name: equality, padding (V all, W horizontal and vertical,
@@ -88,7 +89,7 @@ public final class o91 {
     }
 
     /** The scope rememberCoroutineScope() remembers; the caller remembers it. */
-    public static vc0 H(jz0 composer) {
+    public static CoroutineScope H(jz0 composer) {
         return new ScopeValue(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 

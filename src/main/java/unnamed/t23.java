@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Colors: g from a 0xAARRGGBB long, f from an int; c and d the header icons (search, back). */
@@ -47,7 +48,7 @@ public final class t23 {
         return false;
     }
 
-    public static boolean G(vc0 scope) {
+    public static boolean G(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 }
