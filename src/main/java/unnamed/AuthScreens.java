@@ -24,6 +24,8 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.Surface;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
 
 import java.io.Serializable;
@@ -654,7 +656,7 @@ public abstract class AuthScreens {
         composer.W(-1118766160);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             op1 modifier = o91.V(o91.w0(fm2.c, o91.j0(composer)), 24.0F);
-            wo horizontalAlignment = u4.h0;
+            Alignment.Horizontal horizontalAlignment = u4.h0;
             d60 columnPolicy = b60.a(n91.c, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();
@@ -1112,7 +1114,7 @@ public abstract class AuthScreens {
             lp1 base = lp1.a;
             op1 modifier = o91.Y(y8.h(o91.B(y8.k(base, shape), t23.f(1712532040), xs1.r), 1.0F, df2.e, jd2.a()), 11.0F, 5.0F,
                     showCheck ? 6.0F : 11.0F, 5.0F);
-            xo verticalAlignment = u4.e0;
+            Alignment.Vertical verticalAlignment = u4.e0;
             nd2 rowPolicy = md2.a(n91.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();
@@ -1261,7 +1263,7 @@ public abstract class AuthScreens {
             // The clickable modifier is added only when click is non-null.
             op1 modifier = o91.W(fm2.d(fillWidth.d(click != null ? n91.x(base, false, null, new zc2(0), click, 11) : base), 44.0F, Float.NaN),
                     12.0F, 4.0F);
-            xo verticalAlignment = u4.e0;
+            Alignment.Vertical verticalAlignment = u4.e0;
             nd2 rowPolicy = md2.a(n91.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();
@@ -1417,8 +1419,8 @@ public abstract class AuthScreens {
             String enableTitle = fm0.d0(R.string.auth_title_enable, composer);
             String disableTitle = fm0.d0(R.string.auth_title_disable, composer);
             jr0 fillSize = fm2.c;
-            gj top = n91.b;
-            wo start = u4.g0;
+            Arrangement.Vertical top = n91.b;
+            Alignment.Horizontal start = u4.g0;
             d60 columnPolicy = b60.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();
@@ -1460,7 +1462,7 @@ public abstract class AuthScreens {
             wj0.F(modifierSetter, composer, innerModifier);
             jr0 fillWidth = fm2.a;
             op1 headerModifier = o91.Y(fillWidth, 18.0F, 4.0F, 16.0F, 4.0F);
-            xo verticalAlignment = u4.e0;
+            Alignment.Vertical verticalAlignment = u4.e0;
             nd2 headerPolicy = md2.a(n91.e, verticalAlignment, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             a22 headerLocals = composer.l();
@@ -1617,7 +1619,7 @@ public abstract class AuthScreens {
             op1 withBackground = o91.B(clipped, background, rectangle);
             long accent = df2.k;
             op1 modifier = o91.W(y8.h(withBackground, 1.0F, n50.b(0.5F, accent), jd2.a()), 10.0F, 4.0F);
-            xo verticalAlignment = u4.e0;
+            Alignment.Vertical verticalAlignment = u4.e0;
             nd2 rowPolicy = md2.a(n91.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();
@@ -1661,7 +1663,7 @@ public abstract class AuthScreens {
                 composer.e0(semantics);
             }
             op1 modifier = wi2.a(padded, true, (ux0) semantics);
-            xo verticalAlignment = u4.e0;
+            Alignment.Vertical verticalAlignment = u4.e0;
             nd2 rowPolicy = md2.a(n91.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             a22 locals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
 
 public abstract class AuthScreensKt {
@@ -187,7 +188,7 @@ public abstract class AuthScreensKt {
          }
 
          op1 rowModifier = o91.Y(fm2.a, 16.0F, 6.0F, 8.0F, 4.0F);
-         xo verticalAlignment = u4.e0;
+         Alignment.Vertical verticalAlignment = u4.e0;
          nd2 rowMeasurePolicy = md2.a(centered ? n91.c : n91.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          a22 rowLocals = composer.l();
@@ -601,7 +602,7 @@ public abstract class AuthScreensKt {
          }
 
          op1 padded = o91.W(bordered, horizontalPadding, verticalPadding);
-         xo verticalAlignment = u4.e0;
+         Alignment.Vertical verticalAlignment = u4.e0;
          nd2 rowMeasurePolicy = md2.a(n91.a, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
          a22 rowLocals = composer.l();
@@ -750,7 +751,7 @@ public abstract class AuthScreensKt {
 
          trailing = trailingDefault != 0 ? null : trailing;
          op1 rowModifier = fm2.d(o91.X(fm2.a, 8.0F, 0.0F, 2), compact ? 34.0F : 52.0F, Float.NaN);
-         xo verticalAlignment = u4.e0;
+         Alignment.Vertical verticalAlignment = u4.e0;
          nd2 measurePolicy = md2.a(n91.a, verticalAlignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          a22 locals = composer.l();

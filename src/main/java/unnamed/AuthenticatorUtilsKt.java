@@ -5,6 +5,9 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
 import com.evletix.authenticator.model.Account;
 import com.evletix.authenticator.model.AccountCompanion;
@@ -845,8 +848,8 @@ public abstract class AuthenticatorUtilsKt {
             }
             es1 showTabPicker = (es1) cachedPicker;
             jr0 fillSize = fm2.c;
-            gj topArrangement = n91.b;
-            wo startAlignment = u4.g0;
+            Arrangement.Vertical topArrangement = n91.b;
+            Alignment.Horizontal startAlignment = u4.g0;
             d60 columnPolicy = b60.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             a22 localMap = composer.l();
@@ -1775,7 +1778,7 @@ public abstract class AuthenticatorUtilsKt {
         v70 setLocalMap = u4.q0;
         v70 setMeasurePolicy = u4.r0;
         ArrangementValue startArrangement = n91.a;
-        xo centerVertically = u4.e0;
+        Alignment.Vertical centerVertically = u4.e0;
         composer.W(1218676953);
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.f(codeState) ? 32 : 16)
                 | (composer.f(fallbackCode) ? 256 : 128) | (composer.h(onCopyCode) ? 2048 : 1024)
@@ -2343,14 +2346,14 @@ public abstract class AuthenticatorUtilsKt {
             cachedCounter = tn2.b(new q2(codeState, account, (byte) 1));
             composer.e0(cachedCounter);
         }
-        ep2 counter = (ep2) cachedCounter;
+        State counter = (State) cachedCounter;
         boolean remainingChanged = composer.d(period);
         Object cachedRemaining = composer.K();
         if (remainingChanged || cachedRemaining == empty) {
             cachedRemaining = tn2.b(new q2(codeState, account, (byte) 2));
             composer.e0(cachedRemaining);
         }
-        ep2 remaining = (ep2) cachedRemaining;
+        State remaining = (State) cachedRemaining;
         long counterValue = ((Number) counter.getValue()).longValue();
         boolean inputsChanged = composer.f(secret) | composer.d(algorithm.ordinal()) | composer.d(digits) | composer.d(period)
                 | composer.e(counterValue);

@@ -45,7 +45,7 @@ class in1(real: MeasurePolicy) : PolicyValue(real)
 class nd2(real: MeasurePolicy) : PolicyValue(real)
 
 /** An arrangement for rows and columns, under the app's type names. */
-class ArrangementValue(@JvmField val real: Any) : gj, Arrangement.HorizontalOrVertical {
+class ArrangementValue(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
     override val spacing get() = (real as? Arrangement.Vertical)?.spacing ?: (real as Arrangement.Horizontal).spacing
 
     override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
@@ -60,7 +60,7 @@ class ArrangementValue(@JvmField val real: Any) : gj, Arrangement.HorizontalOrVe
 }
 
 /** An alignment, horizontal or vertical or both, under the app's type names. */
-class AlignmentValue(@JvmField val real: Any) : wo, xo, Alignment {
+class AlignmentValue(@JvmField val real: Any) : Alignment.Horizontal, Alignment.Vertical, Alignment {
     override fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
 

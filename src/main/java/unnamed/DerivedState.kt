@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 
 class DerivedState(
     val items: List<*>,
     o: Any?,
-    val config: b33,
+    val config: SharingStarted,
     vi: vi,
     val sink: ux0,
     da: da
-) : ep2<Any?> {
+) : State<Any?> {
 
     val state: q02<Any?>
     var firstRun: Boolean = true
@@ -22,10 +25,10 @@ class DerivedState(
     suspend fun waitForJobs() {
         try {
             for (item in items) {
-                item as jb2
+                item as Job
             }
         } finally {
-            // This runs even when an item fails the jb2 cast, so firstRun is still cleared and the
+            // This runs even when an item fails the Job cast, so firstRun is still cleared and the
             // state is still emitted.
             val active = al0.y(coroutineContext)
             firstRun = false

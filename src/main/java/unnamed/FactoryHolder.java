@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** A coroutine exception handler (key, kind); kind 1, the folder delete's and the account move's (so1.a), drops the failure. */
-public final class FactoryHolder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, yu0 {
+public final class FactoryHolder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public FactoryHolder(Object key, byte kind) {
         super((CoroutineContext.Key<?>) key);
     }

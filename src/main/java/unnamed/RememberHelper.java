@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public abstract class RememberHelper {
 
     public static final d60 DEFAULT_VALUE = new d60(n91.b, u4.g0);
 
-    public static final d60 remember(jj first, wo second, jz0 composer, int changed) {
+    public static final d60 remember(Arrangement.Vertical first, Alignment.Horizontal second, jz0 composer, int changed) {
         // The default pair shares one instance and never touches a slot. Each branch opens its own
         // group, and p(false) closes it.
         if (first.equals(n91.b) && second.equals(u4.g0)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import com.evletix.authenticator.model.Account;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +34,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 nf0 dispatcher = li0.a;
                 hf0 context = hf0.U;
-                yu0 key = so1.a;
+                CoroutineContext.Element key = so1.a;
                 ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) obj2, (Account) obj3, num, null), 2);
                 return t33.a;
             }
@@ -52,7 +54,7 @@ public final class ScopedLaunchContinuation implements ux0 {
             }
             default: {
                 Throwable th = (Throwable) arg;
-                wb3 task = (wb3) obj3;
+                LifecycleObserver task = (LifecycleObserver) obj3;
                 fi1 handler = (fi1) obj2;
                 z11 dispatcher = (z11) obj;
                 kotlin.coroutines.CoroutineContext context = io0.S;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 /** A lifecycle (androidx's Lifecycle). */
 public final class fi1 {
@@ -10,7 +11,7 @@ public final class fi1 {
         this.real = real;
     }
 
-    public void f(wb3 observer) {
+    public void f(LifecycleObserver observer) {
         real.removeObserver(observer);
     }
 }

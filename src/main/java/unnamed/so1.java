@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The app's composition locals: b shows a short message to the user (a ux0 taking the text), c
@@ -14,5 +15,5 @@ public final class so1 {
      * The context element ScopedLaunchContinuation adds to Dispatchers.IO for the account move: a
      * handler that drops a failure (the vault has then published its state).
      */
-    public static final yu0 a = new FactoryHolder(kotlinx.coroutines.CoroutineExceptionHandler.Key, (byte) 1);
+    public static final CoroutineContext.Element a = new FactoryHolder(kotlinx.coroutines.CoroutineExceptionHandler.Key, (byte) 1);
 }

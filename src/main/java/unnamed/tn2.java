@@ -5,8 +5,7 @@ import androidx.compose.runtime.State;
 
 /** Snapshot state functions: b derivedStateOf. */
 public final class tn2 {
-    public static ep2 b(sx0 calculation) {
-        State real = SnapshotStateKt.derivedStateOf(calculation);
-        return real::getValue;
+    public static State b(sx0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

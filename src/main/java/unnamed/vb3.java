@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /** Removes an observer from a lifecycle. */
 public final class vb3 implements Runnable {
     private final fi1 lifecycle;
-    private final wb3 observer;
+    private final LifecycleObserver observer;
 
-    public vb3(fi1 lifecycle, wb3 observer, byte kind) {
+    public vb3(fi1 lifecycle, LifecycleObserver observer, byte kind) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

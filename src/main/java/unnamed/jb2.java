@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A kotlinx.coroutines Job. */
-public interface jb2 extends kotlinx.coroutines.Job {
-}

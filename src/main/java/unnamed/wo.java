@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Alignment;
-
-/** A horizontal alignment (androidx's Alignment.Horizontal). */
-public interface wo extends Alignment.Horizontal {
-}

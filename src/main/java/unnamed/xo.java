@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Alignment;
-
-/** A vertical alignment (androidx's Alignment.Vertical). */
-public interface xo extends Alignment.Vertical {
-}
