@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
@@ -673,15 +674,15 @@ public abstract class AuthScreens {
             } else {
                 composer.h0();
             }
-            v70 policySetter = u4.r0;
+            Function2 policySetter = u4.r0;
             wj0.F(policySetter, composer, columnPolicy);
-            v70 localsSetter = u4.q0;
+            Function2 localsSetter = u4.q0;
             wj0.F(localsSetter, composer, locals);
             Integer keyValue = compositeKey;
-            v70 keySetter = u4.s0;
+            Function2 keySetter = u4.s0;
             wj0.F(keySetter, composer, keyValue);
             wj0.D(composer);
-            v70 modifierSetter = u4.p0;
+            Function2 modifierSetter = u4.p0;
             wj0.F(modifierSetter, composer, materialized);
             lp1 base = lp1.a;
             fm0.d(composer, fm2.c(base, 16.0F));
@@ -1277,15 +1278,15 @@ public abstract class AuthScreens {
             } else {
                 composer.h0();
             }
-            v70 policySetter = u4.r0;
+            Function2 policySetter = u4.r0;
             wj0.F(policySetter, composer, rowPolicy);
-            v70 localsSetter = u4.q0;
+            Function2 localsSetter = u4.q0;
             wj0.F(localsSetter, composer, locals);
             Integer keyValue = compositeKey;
-            v70 keySetter = u4.s0;
+            Function2 keySetter = u4.s0;
             wj0.F(keySetter, composer, keyValue);
             wj0.D(composer);
-            v70 modifierSetter = u4.p0;
+            Function2 modifierSetter = u4.p0;
             wj0.F(modifierSetter, composer, materialized);
             long accent = df2.k;
             t31.a(icon, null, fm2.g(base, 22.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
@@ -1434,15 +1435,15 @@ public abstract class AuthScreens {
             } else {
                 composer.h0();
             }
-            v70 policySetter = u4.r0;
+            Function2 policySetter = u4.r0;
             wj0.F(policySetter, composer, columnPolicy);
-            v70 localsSetter = u4.q0;
+            Function2 localsSetter = u4.q0;
             wj0.F(localsSetter, composer, locals);
             Integer keyValue = compositeKey;
-            v70 keySetter = u4.s0;
+            Function2 keySetter = u4.s0;
             wj0.F(keySetter, composer, keyValue);
             wj0.D(composer);
-            v70 modifierSetter = u4.p0;
+            Function2 modifierSetter = u4.p0;
             wj0.F(modifierSetter, composer, materialized);
             st2.b(null, false, "ENTERPRISE 2FA", 42.0F, null, null, composer, 3456, 51);
             op1 scrollModifier = o91.w0(new xd1(1.0F, true), o91.j0(composer));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthScreensKt {
    /**
@@ -201,14 +202,14 @@ public abstract class AuthScreensKt {
             composer.h0();
          }
 
-         v70 setMeasurePolicy = u4.r0;
+         Function2 setMeasurePolicy = u4.r0;
          wj0.F(setMeasurePolicy, composer, rowMeasurePolicy);
-         v70 setLocals = u4.q0;
+         Function2 setLocals = u4.q0;
          wj0.F(setLocals, composer, rowLocals);
-         v70 setCompositeKey = u4.s0;
+         Function2 setCompositeKey = u4.s0;
          wj0.F(setCompositeKey, composer, rowKey);
          wj0.D(composer);
-         v70 setModifier = u4.p0;
+         Function2 setModifier = u4.p0;
          wj0.F(setModifier, composer, rowMaterialized);
          // logoSize is slot 3 (bits 10-12). Shifting by 9 puts it in bits 1-3, AppLogo's slot 0,
          // where size is checked.
@@ -615,14 +616,14 @@ public abstract class AuthScreensKt {
             composer.h0();
          }
 
-         v70 setMeasurePolicy = u4.r0;
+         Function2 setMeasurePolicy = u4.r0;
          wj0.F(setMeasurePolicy, composer, rowMeasurePolicy);
-         v70 setLocals = u4.q0;
+         Function2 setLocals = u4.q0;
          wj0.F(setLocals, composer, rowLocals);
-         v70 setCompositeKey = u4.s0;
+         Function2 setCompositeKey = u4.s0;
          wj0.F(setCompositeKey, composer, rowKey);
          wj0.D(composer);
-         v70 setModifier = u4.p0;
+         Function2 setModifier = u4.p0;
          wj0.F(setModifier, composer, rowMaterialized);
          op1 iconModifier = fm2.g(base, compact ? 26.0F : 40.0F);
          int shifted = flags >> 3;

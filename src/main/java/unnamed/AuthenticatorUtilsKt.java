@@ -31,6 +31,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -862,15 +863,15 @@ public abstract class AuthenticatorUtilsKt {
             } else {
                 composer.h0();
             }
-            v70 setMeasurePolicy = u4.r0;
+            Function2 setMeasurePolicy = u4.r0;
             wj0.F(setMeasurePolicy, composer, columnPolicy);
-            v70 setLocalMap = u4.q0;
+            Function2 setLocalMap = u4.q0;
             wj0.F(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            v70 setCompositeKey = u4.s0;
+            Function2 setCompositeKey = u4.s0;
             wj0.F(setCompositeKey, composer, boxedKey);
             wj0.D(composer);
-            v70 setModifier = u4.p0;
+            Function2 setModifier = u4.p0;
             wj0.F(setModifier, composer, materialized);
             AuthScreensKt.EnterpriseHeader(null, false, "ENTERPRISE 2FA", 42.0F, null, null, composer, 3456, 51);
             // The header and its back action appear only when tabHost.a holds more than one
@@ -1773,10 +1774,10 @@ public abstract class AuthenticatorUtilsKt {
 
     public static final void AccountCodeRow(Account account, o02 codeState, String fallbackCode, ux0 onCopyCode,
             sx0 onNextCode, jz0 composer, int changed) {
-        v70 setModifier = u4.p0;
-        v70 setCompositeKey = u4.s0;
-        v70 setLocalMap = u4.q0;
-        v70 setMeasurePolicy = u4.r0;
+        Function2 setModifier = u4.p0;
+        Function2 setCompositeKey = u4.s0;
+        Function2 setLocalMap = u4.q0;
+        Function2 setMeasurePolicy = u4.r0;
         ArrangementValue startArrangement = n91.a;
         Alignment.Vertical centerVertically = u4.e0;
         composer.W(1218676953);
@@ -2950,10 +2951,10 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final void ProviderLinks(int changed, jz0 composer) {
-        v70 setModifier = u4.p0;
-        v70 setCompositeKey = u4.s0;
-        v70 setLocalMap = u4.q0;
-        v70 setMeasurePolicy = u4.r0;
+        Function2 setModifier = u4.p0;
+        Function2 setCompositeKey = u4.s0;
+        Function2 setLocalMap = u4.q0;
+        Function2 setMeasurePolicy = u4.r0;
         composer.W(-2055291168);
         if (composer.N(changed & 1, changed != 0)) {
             Iterable providers = xs1.x(new String[]{"github", "namecheap", "hostinger", "google", "supabase"});
@@ -3305,15 +3306,15 @@ public abstract class AuthenticatorUtilsKt {
             } else {
                 composer.h0();
             }
-            v70 setMeasurePolicy = u4.r0;
+            Function2 setMeasurePolicy = u4.r0;
             wj0.F(setMeasurePolicy, composer, boxPolicy);
-            v70 setLocalMap = u4.q0;
+            Function2 setLocalMap = u4.q0;
             wj0.F(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            v70 setCompositeKey = u4.s0;
+            Function2 setCompositeKey = u4.s0;
             wj0.F(setCompositeKey, composer, boxedKey);
             wj0.D(composer);
-            v70 setModifier = u4.p0;
+            Function2 setModifier = u4.p0;
             wj0.F(setModifier, composer, materialized);
             AuthScreensKt.g(0, n50.b(0.4F, df2.j), composer, vc3.B(fm2.g(resolvedModifier, 59.5F), -12.6F, 11.2F));
             op1 tileModifier = y8.k(fm2.g(resolvedModifier, 57.399998F), jd2.b(11.2F));

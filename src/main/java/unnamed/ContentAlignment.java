@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node setters and alignments under their readable names (u4's): the setters of the layout node's
@@ -8,10 +9,10 @@ import androidx.compose.ui.Alignment;
  * default vertical alignment (top).
  */
 public final class ContentAlignment {
-    public static final v70 SET_MEASURE_POLICY = u4.r0;
-    public static final v70 SET_LOCAL_MAP = u4.q0;
-    public static final v70 SET_KEY_HASH = u4.s0;
-    public static final v70 SET_MODIFIER = u4.p0;
+    public static final Function2 SET_MEASURE_POLICY = u4.r0;
+    public static final Function2 SET_LOCAL_MAP = u4.q0;
+    public static final Function2 SET_KEY_HASH = u4.s0;
+    public static final Function2 SET_MODIFIER = u4.p0;
 
     public static final AlignmentValue CENTER = u4.Y;
     public static final AlignmentValue CENTER_VERTICALLY = u4.e0;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** One of ComposeUiNode's real property setters, as the app's v70. */
-public final class NodeSetter implements v70 {
+/** One of ComposeUiNode's real property setters. */
+public final class NodeSetter implements Function2 {
     public final Function2 real;
 
     public NodeSetter(Function2 real) {

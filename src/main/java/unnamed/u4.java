@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node setters and alignments: r0 measure policy, q0 composition locals, s0 composite key hash,
@@ -10,10 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the structural equality policy; e decodes a Base32 secret.
  */
 public final class u4 {
-    public static final v70 r0 = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final v70 q0 = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final v70 s0 = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final v70 p0 = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 r0 = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 q0 = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 s0 = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function2 p0 = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     public static final AlignmentValue Y = new AlignmentValue(Alignment.Companion.getCenter());
     public static final AlignmentValue U = new AlignmentValue(Alignment.Companion.getTopStart());
