@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.evletix.authenticator.R;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class BatchPreviewContent implements ComposableContent3 {
         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeSetter setLocals = LayoutConstants.setLocalMap;
         NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
-        q02 processed = this.state.importedCountFlow;
+        MutableState processed = this.state.importedCountFlow;
         xn2 entries = this.state.pendingEntries;
         LayoutScope scope = (LayoutScope)scopeArg;
         UiComposer composer = (UiComposer)composerArg;

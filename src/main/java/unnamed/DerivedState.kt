@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
@@ -14,7 +15,7 @@ class DerivedState(
     da: da
 ) : State<Any?> {
 
-    val state: q02<Any?>
+    val state: MutableState<Any?>
     var firstRun: Boolean = true
 
     init {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.security.MessageDigest;
 import java.util.Collection;
 import java.util.HashSet;
@@ -15,15 +16,15 @@ import java.util.TreeMap;
 public final class MigrationImporter {
 
     public final ti store;
-    public final q02 importModeFlow;
-    public final q02 importedCountFlow;
-    public final q02 skippedCountFlow;
+    public final MutableState importModeFlow;
+    public final MutableState importedCountFlow;
+    public final MutableState skippedCountFlow;
     public final BatchTracker migrationState;
     public final HashSet seenPayloads = new HashSet();
     public final xn2 pendingEntries = new xn2();
     public final HashSet knownSecrets = new HashSet();
     public MigrationBatchKey lastKey = null;
-    public final q02 missingFieldsFlow = uk0.x(po0.S);
+    public final MutableState missingFieldsFlow = uk0.x(po0.S);
     public UnsupportedFieldsResult lastError = null;
 
     /**

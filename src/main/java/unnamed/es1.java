@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Compose's MutableState. */
-public interface es1<T> extends q02<T> {
+public interface es1<T> extends MutableState<T> {
 }
