@@ -15,7 +15,7 @@ interface z10 {
 
 /** kotlinx.coroutines' ChannelIterator: b is hasNext, c next. */
 interface sr {
-    fun b(completion: db0<Any?>): Any?
+    fun b(completion: Continuation): Any?
 
     fun c(): Any?
 }
@@ -24,7 +24,7 @@ interface sr {
 class ce
 
 /** The job launched for each received element. */
-class j3(element: Any?, target: ce, first: es1<Any?>, second: es1<Any?>, completion: db0<Any?>?, kind: Int) : Runnable {
+class j3(element: Any?, target: ce, first: es1<Any?>, second: es1<Any?>, completion: Continuation?, kind: Int) : Runnable {
     override fun run() {
     }
 }
@@ -65,7 +65,7 @@ class p53(@JvmField val c: vw) {
     @JvmField val e = Any()
     @JvmField var h: Map<Surface, Any?> = emptyMap()
 
-    fun b(surfaces: List<Any>, timeoutMillis: Long, completion: db0<Any?>): Any? = null
+    fun b(surfaces: List<Any>, timeoutMillis: Long, completion: Continuation): Any? = null
 
     fun d() {
     }

@@ -14,12 +14,9 @@ import java.util.LinkedHashMap
 import java.util.Objects
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.raw.db0
-import unnamed.raw.es1
-import unnamed.raw.wt2
 
 /** Suspend lambda whose body is selected by [kind]. */
-class BackupImportTask : wt2, iy0 {
+class BackupImportTask : SuspendTask, iy0 {
     /**
      * Picks the body run by invokeSuspend and the copy built by create: 0 to 4 have their own
      * branches, and any other value takes the last branch.
@@ -39,10 +36,10 @@ class BackupImportTask : wt2, iy0 {
     constructor(
         thirdArg: z10,
         fourthArg: ce,
-        fifthArg: es1,
-        sixthArg: es1,
-        da: db0?,
-    ) : super(2, da) {
+        fifthArg: es1<Any?>,
+        sixthArg: es1<Any?>,
+        completion: Continuation?,
+    ) : super(2, completion) {
         kind = 0
         this.thirdArg = thirdArg
         this.fourthArg = fourthArg
@@ -54,16 +51,16 @@ class BackupImportTask : wt2, iy0 {
         firstArg: CharArray,
         secondArg: Context,
         thirdArg: Uri,
-        fourthArg: es1,
-        fifthArg: es1,
-        sixthArg: es1,
-        da: db0?,
-    ) : super(2, da) {
+        fourthArg: es1<Any?>,
+        fifthArg: es1<Any?>,
+        sixthArg: es1<Any?>,
+        completion: Continuation?,
+    ) : super(2, completion) {
         kind = 1
         this.firstArg = firstArg
         this.secondArg = secondArg
         this.thirdArg = thirdArg
-        // The three es1 arguments are stored rotated, so fourthArg holds the last one. create
+        // The three state arguments are stored rotated, so fourthArg holds the last one. create
         // passes fifthArg, sixthArg and fourthArg back in that order, which restores the same
         // layout.
         this.fifthArg = fourthArg
@@ -73,7 +70,7 @@ class BackupImportTask : wt2, iy0 {
 
     /**
      * Used for kinds 2 to 4. sixthArg comes before fifthArg in the parameter list, and only
-     * fifthArg is typed es1.
+     * fifthArg is typed as a state.
      */
     constructor(
         firstArg: Any?,
@@ -81,10 +78,10 @@ class BackupImportTask : wt2, iy0 {
         thirdArg: Any?,
         fourthArg: Any?,
         sixthArg: Any?,
-        fifthArg: es1,
-        da: db0?,
+        fifthArg: es1<Any?>,
+        completion: Continuation?,
         byte: Byte,
-    ) : super(2, da) {
+    ) : super(2, completion) {
         kind = byte
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -100,8 +97,8 @@ class BackupImportTask : wt2, iy0 {
         fourthArg: List<*>,
         fifthArg: Map<*, *>,
         sixthArg: vw,
-        da: db0?,
-    ) : super(2, da) {
+        completion: Continuation?,
+    ) : super(2, completion) {
         kind = 5
         this.firstArg = firstArg
         this.thirdArg = thirdArg
@@ -115,31 +112,31 @@ class BackupImportTask : wt2, iy0 {
      * saved state are never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as db0, p1 as CoroutineScope) as BackupImportTask).invokeSuspend(Unit)
+        (create(p2 as Continuation, p1 as CoroutineScope) as BackupImportTask).invokeSuspend(Unit)
 
-    override fun create(db0: db0, any: Any?): db0 =
+    override fun create(completion: Continuation, any: Any?): Continuation =
         when (kind.toInt()) {
             0 -> {
-                val de1 = BackupImportTask(
+                val task = BackupImportTask(
                     thirdArg as z10,
                     fourthArg as ce,
-                    fifthArg as es1,
-                    sixthArg as es1,
-                    db0,
+                    fifthArg as es1<Any?>,
+                    sixthArg as es1<Any?>,
+                    completion,
                 )
                 // Only kinds 0 and 5 keep the receiver given to create; the other kinds ignore it.
-                de1.secondArg = any
-                de1
+                task.secondArg = any
+                task
             }
 
             1 -> BackupImportTask(
                 firstArg as CharArray,
                 secondArg as Context,
                 thirdArg as Uri,
-                fifthArg as es1,
-                sixthArg as es1,
-                fourthArg as es1,
-                db0,
+                fifthArg as es1<Any?>,
+                sixthArg as es1<Any?>,
+                fourthArg as es1<Any?>,
+                completion,
             )
 
             2 -> BackupImportTask(
@@ -148,8 +145,8 @@ class BackupImportTask : wt2, iy0 {
                 thirdArg as ux0,
                 fourthArg as String,
                 sixthArg as cp,
-                fifthArg as es1,
-                db0,
+                fifthArg as es1<Any?>,
+                completion,
                 2,
             )
 
@@ -159,8 +156,8 @@ class BackupImportTask : wt2, iy0 {
                 thirdArg as Resources,
                 fourthArg as ht1,
                 sixthArg as ui,
-                fifthArg as es1,
-                db0,
+                fifthArg as es1<Any?>,
+                completion,
                 3,
             )
 
@@ -170,22 +167,22 @@ class BackupImportTask : wt2, iy0 {
                 thirdArg as String,
                 fourthArg as ui,
                 sixthArg as cp,
-                fifthArg as es1,
-                db0,
+                fifthArg as es1<Any?>,
+                completion,
                 4,
             )
 
             else -> {
-                val de1 = BackupImportTask(
+                val task = BackupImportTask(
                     firstArg as jk2,
                     thirdArg as p53,
                     fourthArg as List<*>,
                     fifthArg as Map<*, *>,
                     sixthArg as vw,
-                    db0,
+                    completion,
                 )
-                de1.secondArg = any
-                de1
+                task.secondArg = any
+                task
             }
         }
 
@@ -223,7 +220,7 @@ class BackupImportTask : wt2, iy0 {
             }
 
             1 -> {
-                val es = sixthArg as es1
+                val es = sixthArg as es1<Any?>
                 val o2 = if (started) {
                     al0.R(obj)
                     obj
@@ -247,13 +244,13 @@ class BackupImportTask : wt2, iy0 {
 
                     oE
                 }
-                (fifthArg as es1).value = null
+                (fifthArg as es1<Any?>).value = null
                 // A kw1 result clears the error and is published through fourthArg. An en becomes
                 // a message id, an Int is used as the message id directly, and any other result
                 // leaves the error as it was.
                 if (o2 is kw1) {
                     es.value = null
-                    (fourthArg as es1).value = o2
+                    (fourthArg as es1<Any?>).value = o2
                 } else {
                     if (o2 is en) {
                         val yu = so1.a
@@ -287,7 +284,7 @@ class BackupImportTask : wt2, iy0 {
             2 -> {
                 val b0 = secondArg as qs0
                 val a0 = firstArg as ui
-                val es = fifthArg as es1
+                val es = fifthArg as es1<Any?>
                 try {
                     if (started) {
                         al0.R(obj)
@@ -356,7 +353,7 @@ class BackupImportTask : wt2, iy0 {
                 val ro = o2 as ro1
                 // a0.b() runs before the flag is cleared and the summary is shown.
                 a0.b()
-                (fifthArg as es1).value = false
+                (fifthArg as es1<Any?>).value = false
                 val b0 = secondArg as ux0
                 val c0 = thirdArg as Resources
 
@@ -381,7 +378,7 @@ class BackupImportTask : wt2, iy0 {
             4 -> {
                 val c0 = thirdArg as String
                 val a0 = firstArg as ux0
-                val es = fifthArg as es1
+                val es = fifthArg as es1<Any?>
                 try {
                     try {
                         if (started) {
@@ -546,8 +543,8 @@ class BackupImportTask : wt2, iy0 {
                 j3(
                     nullableObj,
                     fourthArg as ce,
-                    fifthArg as es1,
-                    sixthArg as es1,
+                    fifthArg as es1<Any?>,
+                    sixthArg as es1<Any?>,
                     null,
                     2,
                 ),

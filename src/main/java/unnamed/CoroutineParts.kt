@@ -8,7 +8,6 @@ import kotlinx.coroutines.job
 
 /** Kotlin's Continuation under the copied coroutines' names. */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
-typealias db0<T> = kotlin.coroutines.Continuation<T>
 
 /** The suspend-lambda names of the copied coroutines, forwarded to the build's. */
 typealias SuspendLambdaBase = SuspendLambda
@@ -38,7 +37,7 @@ object CoroutineSupport {
 
 /** withContext (ie0.E), launch (Coroutines.launch) and the text input session's release. */
 object CoroutineHelpers {
-    fun withContext(context: CoroutineContext, block: iy0, completion: Continuation): Any? = ie0.E(context, block, completion as db0<Any?>)
+    fun withContext(context: CoroutineContext, block: iy0, completion: Continuation): Any? = ie0.E(context, block, completion)
 
     fun launchDefault(scope: Scope, context: CoroutineContext?, start: CoroutineStart?, block: iy0, defaults: Int) =
         Coroutines.launch(scope, context ?: EmptyCoroutineContext, start, block, defaults)

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DelegatingCoroutine(
   val delegate: iy0,
   val state: es1<Any?>,
-  completion: db0<Any?>?,
+  completion: Continuation?,
   // both values run the same body; it is only passed on to the copies made in q
   val kind: Byte
 ) : wt2(2, completion),
@@ -24,11 +24,11 @@ class DelegatingCoroutine(
 
   override fun d(value: Any?, completion: Any?): Any? {
     val coroutineScope = value as VaultScope
-    val continuation = completion as db0<Any?>
+    val continuation = completion as Continuation
     return (q(continuation, coroutineScope) as DelegatingCoroutine).s(Unit)
   }
 
-  override fun q(completion: db0<Any?>, value: Any?): db0<Any?> =
+  override fun q(completion: Continuation, value: Any?): Continuation =
     when (kind.toInt()) {
       0 -> {
         val coroutine = DelegatingCoroutine(delegate, state, completion, 0)

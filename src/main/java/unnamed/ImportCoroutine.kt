@@ -24,7 +24,7 @@ class ImportCoroutine private constructor(
     val ctx: Any?,
     val uri: Any?,
     val state: Any?,
-    completion: db0<Any?>?
+    completion: Continuation?
 ) : wt2(2, completion), iy0 {
 
   // set once the background step has been dispatched; the next call resumes with its result
@@ -38,7 +38,7 @@ class ImportCoroutine private constructor(
     manager: VaultManager,
     loadingState: es1<Boolean>,
     textState: es1<String>,
-    completion: db0<Any?>?
+    completion: Continuation?
   ) : this(0, status, loadingState, holder, resources, importState, manager, textState, completion)
 
   constructor(
@@ -49,7 +49,7 @@ class ImportCoroutine private constructor(
     hideMessage: String,
     successMessage: String,
     loadingState: es1<Boolean>,
-    completion: db0<Any?>?
+    completion: Continuation?
   ) : this(1, status, loadingState, holder, secrets, account, hideMessage, successMessage, completion)
 
   constructor(
@@ -60,7 +60,7 @@ class ImportCoroutine private constructor(
     target: ImportTarget,
     resources: Resources,
     loadingState: es1<Boolean>,
-    completion: db0<Any?>?
+    completion: Continuation?
   ) : this(2, status, loadingState, context, resources, errorMessage, uri, target, completion)
 
   constructor(
@@ -71,7 +71,7 @@ class ImportCoroutine private constructor(
     errorFormat: String,
     payload: EntryPayload,
     loadingState: es1<Boolean>,
-    completion: db0<Any?>?
+    completion: Continuation?
   ) : this(3, status, loadingState, holder, successMessage, entry, errorFormat, payload, completion)
 
   /**
@@ -80,7 +80,7 @@ class ImportCoroutine private constructor(
    */
   override fun d(value: Any?, completion: Any?): Any? {
     val scope = value as VaultScope
-    val continuation = completion as db0<Any?>
+    val continuation = completion as Continuation
     return (q(continuation, scope) as ImportCoroutine).s(Unit)
   }
 
@@ -88,7 +88,7 @@ class ImportCoroutine private constructor(
    * Each branch undoes its constructor's slot order. For kind 1 the secrets sit in resources and
    * the account in ctx, so a changed slot there must change here too.
    */
-  override fun q(completion: db0<Any?>, value: Any?): db0<Any?> =
+  override fun q(completion: Continuation, value: Any?): Continuation =
     when (kind.toInt()) {
       0 -> ImportCoroutine(
         status,

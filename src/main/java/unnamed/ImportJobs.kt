@@ -23,7 +23,7 @@ class ImportCounts(val imported: Int, val skipped: Int, val missing: Int)
 /** Commits the import's selected entries to vault (ImportTarget.counts) and resets the importer. */
 class ImportTask(
     private val holder: VaultHolder, private val vault: VaultManager, @Suppress("UNUSED_PARAMETER") loading: es1<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = holder.importTarget.counts(vault).also { holder.importer.reset() }
 }
@@ -31,7 +31,7 @@ class ImportTask(
 /** The HOTP account's next code (VaultManager.nextHotpCode). */
 class AccountTask(
     private val holder: VaultHolder, private val account: Account,
-    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = holder.vault.nextHotpCode(account.accountId)
 }
@@ -39,7 +39,7 @@ class AccountTask(
 /** The text of the file at uri, or null when it cannot be read. */
 class ReadTask(
     private val context: Context, private val uri: Uri,
-    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = try {
         context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }
@@ -51,7 +51,7 @@ class ReadTask(
 /** The lock's key commit (VaultManager.commitKey): entry.primary is the pending key, cipher the authenticated one. */
 class SaveTask(
     private val holder: VaultHolder, private val entry: MultiTypeHolder, private val cipher: EntryPayload,
-    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = holder.vault.commitKey(entry.primary as PendingKey, cipher)
 }

@@ -31,7 +31,7 @@ object RootScreen {
 }
 
 /** The HOTP account's next code: AccountTask. */
-fun AccountLabelTask(controller: VaultHolder, account: Account, completion: db0<Any?>?, kind: Byte) =
+fun AccountLabelTask(controller: VaultHolder, account: Account, completion: Continuation?, kind: Byte) =
     AccountTask(controller, account, completion, kind.toInt())
 
 /** Applies change to the vault (kind 6). */
@@ -44,7 +44,7 @@ fun VaultTask(controller: VaultHolder, change: PendingChange, completion: Any?, 
 /** Writes bytes to the document at uri (writeDocument). */
 class UriWriteTask(
     private val context: Context, private val uri: Uri, private val bytes: ByteArray,
-    @Suppress("UNUSED_PARAMETER") completion: db0<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = writeDocument(context, uri, bytes)
 }
