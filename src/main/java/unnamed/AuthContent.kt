@@ -176,7 +176,7 @@ class rk1(
     private val content = ComposeRowContent(activity as UnlockHost, viewModel as VaultHolder, scope as TaskScope, handler,
         showDialog as MutableValueState, title, subtitle, failedMessage)
 
-    override fun d(first: Any?, second: Any?): Any? = content.invoke(e60.a, first, second)
+    override fun d(first: Any?, second: Any?): Any? = content.invoke(ColumnLayoutScope, first, second)
 }
 
 /** Starts the unlock prompt each time the screen is resumed (the block of a LaunchedEffect). */

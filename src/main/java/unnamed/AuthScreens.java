@@ -1156,7 +1156,7 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Maps the key state to a title and body. f63.a, g63.a and h63.a have their own texts, and any
+     * Maps the key state to a title and body. An invalidated key, a locked key and a vault load error have their own texts, and any
      * other state uses the corrupted texts.
      */
     public static final void keyErrorScreen(ui viewModel, m63 state, jz0 composer, int changed) {
@@ -1178,15 +1178,15 @@ public abstract class AuthScreens {
             }
             es1 showDialog = (es1) dialogSlot;
             d02 texts;
-            if (state.equals(f63.a)) {
+            if (state.equals(KeyInvalidState.INSTANCE)) {
                 Integer title = R.string.invalidated_title;
                 Integer body = R.string.invalidated_body;
                 texts = new d02(title, body);
-            } else if (state.equals(g63.a)) {
+            } else if (state.equals(KeyLockedState.INSTANCE)) {
                 Integer title = R.string.missing_title;
                 Integer body = R.string.missing_body;
                 texts = new d02(title, body);
-            } else if (state.equals(h63.a)) {
+            } else if (state.equals(VaultLoadErrorState.INSTANCE)) {
                 Integer title = R.string.keystore_error_title;
                 Integer body = R.string.keystore_error_body;
                 texts = new d02(title, body);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
 import kotlin.jvm.functions.Function2;
@@ -447,7 +448,7 @@ public abstract class AuthScreensKt {
          wj0.F(u4.s0, composer, compositeKey);
          wj0.D(composer);
          wj0.F(u4.p0, composer, materialized);
-         content.c(e60.a, composer, 54);
+         content.c(ColumnLayoutScope.INSTANCE, composer, 54);
          composer.p(true);
       } else {
          composer.Q();
@@ -497,7 +498,7 @@ public abstract class AuthScreensKt {
          wj0.F(u4.s0, composer, compositeKey);
          wj0.D(composer);
          wj0.F(u4.p0, composer, materialized);
-         content.c(vq.a, composer, 54);
+         content.c(BoxScopeInstance.INSTANCE, composer, 54);
          composer.p(true);
          // After a full pass the incoming modifier is replaced by lp1.a, and that is what the
          // stored object receives.

@@ -31,6 +31,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
@@ -1233,7 +1234,7 @@ public abstract class AuthenticatorUtilsKt {
         }
         // defaults bits 8, 0x10, 0x20, 0x80 and 0x100 cover onTextLayout, overflow, softWrap,
         // minLines and inlineContent. A set bit replaces the argument with null, 1, true, 1 or
-        // lo0.S, and fills its group without a check.
+        // the empty map, and fills its group without a check.
         int onTextLayoutDefault = defaults & 8;
         if (onTextLayoutDefault != 0) {
             dirty |= 0xc00;
@@ -1294,7 +1295,7 @@ public abstract class AuthenticatorUtilsKt {
                 minLines = 1;
             }
             if (inlineContentDefault != 0) {
-                resolvedInlineContent = lo0.S;
+                resolvedInlineContent = EmptyMap.INSTANCE;
             } else {
                 resolvedInlineContent = inlineContent;
             }
@@ -3362,7 +3363,7 @@ public abstract class AuthenticatorUtilsKt {
             return t33.a;
         }
         p block = new p(function, argument, null, (byte) 7);
-        return ((g20) n91.f0(io0.S, block)).a;
+        return ((g20) n91.f0(EmptyCoroutineContext.INSTANCE, block)).a;
     }
 
     public static final void ElevatedSurface(int changed, long color, jz0 composer, op1 modifier) {

@@ -4,5 +4,5 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The empty coroutine context. */
 public final class EmptyContext {
-    public static final EmptyCoroutineContext INSTANCE = io0.S;
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
-/** Kotlin's EmptyMap under another name (lo0.S). */
+/** The empty map. */
 public final class EmptyMap {
-    public static final Map INSTANCE = lo0.S;
+    public static final Map INSTANCE = Collections.emptyMap();
 
     private EmptyMap() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.security.MessageDigest;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
@@ -24,7 +25,7 @@ public final class MigrationImporter {
     public final xn2 pendingEntries = new xn2();
     public final HashSet knownSecrets = new HashSet();
     public MigrationBatchKey lastKey = null;
-    public final MutableState missingFieldsFlow = uk0.x(po0.S);
+    public final MutableState missingFieldsFlow = uk0.x(Collections.emptySet());
     public UnsupportedFieldsResult lastError = null;
 
     /**
@@ -34,7 +35,7 @@ public final class MigrationImporter {
     public static String sha256Hex(String s) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = s.getBytes(m20.a);
+            byte[] bytes = s.getBytes(TextEncoding.charset);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();
@@ -74,7 +75,7 @@ public final class MigrationImporter {
         this.pendingEntries.clear();
         this.knownSecrets.clear();
         this.lastKey = null;
-        this.missingFieldsFlow.setValue(po0.S);
+        this.missingFieldsFlow.setValue(Collections.emptySet());
         this.lastError = null;
         this.seenPayloads.clear();
         BatchTracker state = this.migrationState;
@@ -96,7 +97,7 @@ public final class MigrationImporter {
             String input2 = tq2.r0(input).toString();
 
             if (ar2.X(input2, "otpauth-migration://", true)) {
-                Set currentlyKnown = po0.S;
+                Set currentlyKnown = Collections.emptySet();
                 MigrationPayload migration;
                 MigrationBatchKey id;
                 try {

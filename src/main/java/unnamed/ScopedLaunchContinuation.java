@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleObserver;
 import com.evletix.authenticator.model.Account;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,7 +58,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 LifecycleObserver task = (LifecycleObserver) obj3;
                 fi1 handler = (fi1) obj2;
                 z11 dispatcher = (z11) obj;
-                kotlin.coroutines.CoroutineContext context = io0.S;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The task is posted to the dispatcher only when C allows it for this context.
                 // Otherwise the handler runs it inline on the calling thread.
                 if (dispatcher.C(context)) {
