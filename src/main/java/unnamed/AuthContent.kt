@@ -3,6 +3,7 @@
 package unnamed
 
 import android.security.keystore.KeyProperties
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.clickable
@@ -113,7 +114,7 @@ abstract class ContentBody : iy0 {
 /** The first run: turn on the app lock (with the prompt) or continue without it. */
 class wk1(
     @JvmField val biometricAvailable: Boolean, @JvmField val viewModel: ui, @JvmField val handler: ux0?,
-    @JvmField val failedMessage: String, @JvmField val activity: lg, @JvmField val title: String,
+    @JvmField val failedMessage: String, @JvmField val activity: AppCompatActivity, @JvmField val title: String,
     @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
     override val body: @Composable () -> Unit = {
@@ -170,7 +171,7 @@ class wk1(
  * whose scope it takes.
  */
 class rk1(
-    activity: lg, viewModel: ui, scope: CoroutineScope, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
+    activity: AppCompatActivity, viewModel: ui, scope: CoroutineScope, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
     failedMessage: String,
 ) : iy0 {
     private val content = ComposeRowContent(activity as UnlockHost, viewModel as VaultHolder, scope as TaskScope, handler,
@@ -181,7 +182,7 @@ class rk1(
 
 /** Starts the unlock prompt each time the screen is resumed (the block of a LaunchedEffect). */
 class vn(
-    @JvmField val lifecycle: fi1, @JvmField val viewModel: ui, @JvmField val activity: lg, @JvmField val title: String,
+    @JvmField val lifecycle: fi1, @JvmField val viewModel: ui, @JvmField val activity: AppCompatActivity, @JvmField val title: String,
     @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String,
     completion: Continuation<Any?>?,
 ) : iy0 {
@@ -400,7 +401,7 @@ class bl2(
  */
 class cl2(
     @JvmField val biometricAvailable: Boolean, @JvmField val lockState: l63, @JvmField val viewModel: ui,
-    @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val activity: lg,
+    @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val activity: AppCompatActivity,
     @JvmField val enableTitle: String, @JvmField val subtitle: String, @JvmField val scope: CoroutineScope,
     @JvmField val enabledMessage: String, @JvmField val disableTitle: String, @JvmField val disabledMessage: String,
     @JvmField val busy: es1<Boolean>, @JvmField val timeoutVisible: es1<Boolean>, @JvmField val timeout: es1<Any?>,

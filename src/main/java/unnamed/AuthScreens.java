@@ -24,6 +24,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.Surface;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import com.evletix.authenticator.R;
@@ -772,8 +773,8 @@ public abstract class AuthScreens {
         composer.T(201, u80.b);
         Object previous = composer.K();
         v53 previousState;
-        // s80.a marks an empty slot, so there is no previous state on first composition.
-        if (o91.y(previous, s80.a)) {
+        // EmptyValue.INSTANCE marks an empty slot, so there is no previous state on first composition.
+        if (o91.y(previous, EmptyValue.INSTANCE)) {
             previousState = null;
         } else {
             previous.getClass();
@@ -936,13 +937,13 @@ public abstract class AuthScreens {
      * Shows the unlock screen. The prompt effect is remembered and rebuilt when any captured value
      * changes, and a dialog is shown while showDialog is true.
      */
-    public static final void unlockScreen(ui viewModel, lg activity, jz0 composer, int changed) {
+    public static final void unlockScreen(ui viewModel, AppCompatActivity activity, jz0 composer, int changed) {
         composer.W(-929397550);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ux0 localHandler = (ux0) composer.j(so1.b);
             Object remembered = composer.K();
-            xp emptySlot = s80.a;
+            xp emptySlot = EmptyValue.INSTANCE;
             if (remembered == emptySlot) {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
@@ -1005,7 +1006,7 @@ public abstract class AuthScreens {
      * reported. Otherwise the prompt receives the cipher and a j40 that holds the scope, handler,
      * message and view model.
      */
-    public static final void startUnlockPrompt(final ui viewModel, final lg activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
+    public static final void startUnlockPrompt(final ui viewModel, final AppCompatActivity activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
         final Cipher cipher;
         try {
             cipher = viewModel.b.getDecryptCipher();
@@ -1053,7 +1054,7 @@ public abstract class AuthScreens {
                 composer.V(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.K();
-                if (stateChanged || effect == s80.a) {
+                if (stateChanged || effect == EmptyValue.INSTANCE) {
                     effect = new mt1(state, (byte) 17);
                     composer.e0(effect);
                 }
@@ -1165,7 +1166,7 @@ public abstract class AuthScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.K();
-            xp emptySlot = s80.a;
+            xp emptySlot = EmptyValue.INSTANCE;
             if (remembered == emptySlot) {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
@@ -1350,7 +1351,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void settingsScreen(ui viewModel, lg activity, l63 lockState, ht1 navigator, jz0 composer, int changed) {
+    public static final void settingsScreen(ui viewModel, AppCompatActivity activity, l63 lockState, ht1 navigator, jz0 composer, int changed) {
         wi settings = viewModel.a;
         navigator.getClass();
         composer.W(-1256336610);
@@ -1358,7 +1359,7 @@ public abstract class AuthScreens {
                 | (composer.f(navigator) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.K();
-            xp emptySlot = s80.a;
+            xp emptySlot = EmptyValue.INSTANCE;
             if (remembered == emptySlot) {
                 remembered = o91.H(composer);
                 composer.e0(remembered);
@@ -1659,7 +1660,7 @@ public abstract class AuthScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             op1 padded = o91.Y(fm2.a, 18.0F, 8.0F, 16.0F, 4.0F);
             Object semantics = composer.K();
-            if (semantics == s80.a) {
+            if (semantics == EmptyValue.INSTANCE) {
                 semantics = new ye2((byte) 26);
                 composer.e0(semantics);
             }
@@ -1699,12 +1700,12 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void enableLockScreen(ui viewModel, lg activity, jz0 composer, int changed) {
+    public static final void enableLockScreen(ui viewModel, AppCompatActivity activity, jz0 composer, int changed) {
         composer.W(-1601755031);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.K();
-            xp emptySlot = s80.a;
+            xp emptySlot = EmptyValue.INSTANCE;
             if (remembered == emptySlot) {
                 remembered = o91.H(composer);
                 composer.e0(remembered);

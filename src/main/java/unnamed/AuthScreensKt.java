@@ -473,10 +473,10 @@ public abstract class AuthScreensKt {
          // Three stops with the same color at both ends, so the two edges match and middleColor
          // lies between them.
          op1 background = o91.A(fm2.c, new ui1(xs1.x(new n50[]{new n50(edgeColor), new n50(middleColor), new n50(edgeColor)}), 0L, 2139095040L));
-         // The block is created only when K() returns s80.a, and is then passed to e0. Any other
+         // The block is created only when K() returns EmptyValue.INSTANCE, and is then passed to e0. Any other
          // result is used as is.
          Object drawBlock = composer.K();
-         if (drawBlock == s80.a) {
+         if (drawBlock == EmptyValue.INSTANCE) {
             drawBlock = new qs2((byte) 1);
             composer.e0(drawBlock);
          }
@@ -527,7 +527,7 @@ public abstract class AuthScreensKt {
          boolean colorChanged = (dirty & 0xe) == 4;
          Object drawBlock = composer.K();
          // Recreate the cached draw block when the color changes.
-         if (colorChanged || drawBlock == s80.a) {
+         if (colorChanged || drawBlock == EmptyValue.INSTANCE) {
             drawBlock = new k5(color, (byte) 4);
             composer.e0(drawBlock);
          }
@@ -796,10 +796,10 @@ public abstract class AuthScreensKt {
          composer.p(false);
          long titleColor = df2.l;
          op1 titleModifier = o91.Z(new xd1(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
-         // The block is created only when K() returns s80.a, and is then passed to e0. Any other
+         // The block is created only when K() returns EmptyValue.INSTANCE, and is then passed to e0. Any other
          // result of K() is used as the block.
          Object semanticsBlock = composer.K();
-         if (semanticsBlock == s80.a) {
+         if (semanticsBlock == EmptyValue.INSTANCE) {
             semanticsBlock = new qs2((byte) 2);
             composer.e0(semanticsBlock);
          }

@@ -809,7 +809,7 @@ public abstract class AuthenticatorUtilsKt {
             Object cachedProvider = composer.K();
             // The icon provider is resolved again only when title, iconHint or iconSource change,
             // or on first use.
-            if (iconKeysChanged || cachedProvider == s80.a) {
+            if (iconKeysChanged || cachedProvider == EmptyValue.INSTANCE) {
                 cachedProvider = IconResolver.resolveIcon(account);
                 composer.e0(cachedProvider);
             }
@@ -841,7 +841,7 @@ public abstract class AuthenticatorUtilsKt {
         int dirty = changed | (composer.f(tabHost) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object cachedPicker = composer.K();
-            xp empty = s80.a;
+            xp empty = EmptyValue.INSTANCE;
             // Created once with no key, so the picker flag survives recomposition whatever tabHost
             // is.
             if (cachedPicker == empty) {
@@ -1358,7 +1358,7 @@ public abstract class AuthenticatorUtilsKt {
                 composer.V(1590195670);
                 int textChanged = (dirtyAll & 0xe) != 4 ? 0 : 1;
                 Object cachedText = composer.K();
-                xp empty = s80.a;
+                xp empty = EmptyValue.INSTANCE;
                 if (textChanged != 0 || cachedText == empty) {
                     cachedText = uk0.x(text);
                     composer.e0(cachedText);
@@ -1828,7 +1828,7 @@ public abstract class AuthenticatorUtilsKt {
                 // codeStateBits == 32 reuses the codeState check already recorded in dirty.
                 boolean periodChanged = codeStateBits == 32 | composer.d(period);
                 Object progress = composer.K();
-                if (periodChanged || progress == s80.a) {
+                if (periodChanged || progress == EmptyValue.INSTANCE) {
                     progress = new x40((byte) 0, period, codeState);
                     composer.e0(progress);
                 }
@@ -1896,7 +1896,7 @@ public abstract class AuthenticatorUtilsKt {
             Context context = (Context) composer.j(z8.b);
             ux0 onMessage = (ux0) composer.j(so1.b);
             Object cachedScope = composer.K();
-            xp empty = s80.a;
+            xp empty = EmptyValue.INSTANCE;
             if (cachedScope == empty) {
                 cachedScope = rememberDensityHolder(composer);
                 composer.e0(cachedScope);
@@ -2282,7 +2282,7 @@ public abstract class AuthenticatorUtilsKt {
         // NullPointerException. The clock itself is created once with the current time.
         boolean clockKeyValue = clockKey;
         Object cachedClock = composer.K();
-        xp empty = s80.a;
+        xp empty = EmptyValue.INSTANCE;
         if (cachedClock == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             cachedClock = new o02(currentTimeMillis);
@@ -2302,7 +2302,7 @@ public abstract class AuthenticatorUtilsKt {
     public static final void disposableEffect(Object key, ux0 effect, jz0 composer) {
         boolean keyChanged = composer.f(key);
         Object cached = composer.K();
-        if (keyChanged || cached == s80.a) {
+        if (keyChanged || cached == EmptyValue.INSTANCE) {
             cached = new ti0(effect);
             composer.e0(cached);
         }
@@ -2313,7 +2313,7 @@ public abstract class AuthenticatorUtilsKt {
         Object[] inputs = new Object[0];
         boolean initialChanged = composer.d(0);
         Object cached = composer.K();
-        if (initialChanged || cached == s80.a) {
+        if (initialChanged || cached == EmptyValue.INSTANCE) {
             cached = new ge2((byte) 3);
             composer.e0(cached);
         }
@@ -2324,7 +2324,7 @@ public abstract class AuthenticatorUtilsKt {
     public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, ux0 effect, jz0 composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object cached = composer.K();
-        if (keysChanged || cached == s80.a) {
+        if (keysChanged || cached == EmptyValue.INSTANCE) {
             cached = new ti0(effect);
             composer.e0(cached);
         }
@@ -2343,7 +2343,7 @@ public abstract class AuthenticatorUtilsKt {
         int period = account.period;
         boolean periodChanged = composer.d(period);
         Object cachedCounter = composer.K();
-        xp empty = s80.a;
+        xp empty = EmptyValue.INSTANCE;
         if (periodChanged || cachedCounter == empty) {
             cachedCounter = tn2.b(new q2(codeState, account, (byte) 1));
             composer.e0(cachedCounter);
@@ -2391,21 +2391,21 @@ public abstract class AuthenticatorUtilsKt {
             keysChanged |= composer.f(key);
         }
         Object cached = composer.K();
-        if (!keysChanged && cached != s80.a) {
+        if (!keysChanged && cached != EmptyValue.INSTANCE) {
             return;
         }
         composer.e0(new ti0(effect));
     }
 
     /**
-     * The slot is reset to s80.a before comparing, so it is cleared even on a mismatch. The
+     * The slot is reset to EmptyValue.INSTANCE before comparing, so it is cleared even on a mismatch. The
      * comparison is by identity (==), not equals.
      */
     public static final void removeExpectedSlot(nm2 writer, int index, Object expected) {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object actual = slots[slot];
-        slots[slot] = s80.a;
+        slots[slot] = EmptyValue.INSTANCE;
         if (expected == actual) {
             return;
         }
@@ -2450,7 +2450,7 @@ public abstract class AuthenticatorUtilsKt {
         kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         boolean keyChanged = composer.f(key);
         Object cached = composer.K();
-        if (keyChanged || cached == s80.a) {
+        if (keyChanged || cached == EmptyValue.INSTANCE) {
             cached = new kc1(context, block);
             composer.e0(cached);
         }
@@ -2573,7 +2573,7 @@ public abstract class AuthenticatorUtilsKt {
         kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object cached = composer.K();
-        if (keysChanged || cached == s80.a) {
+        if (keysChanged || cached == EmptyValue.INSTANCE) {
             cached = new kc1(context, block);
             composer.e0(cached);
         }
@@ -2657,7 +2657,7 @@ public abstract class AuthenticatorUtilsKt {
                 : dirty1;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = al0.t(text);
-            xp empty = s80.a;
+            xp empty = EmptyValue.INSTANCE;
             xy2 linkScope;
             if (hasLinks) {
                 composer.V(145641571);
@@ -3381,7 +3381,7 @@ public abstract class AuthenticatorUtilsKt {
             composer.q();
             boolean colorChanged = composer.e(color);
             Object cachedDraw = composer.K();
-            if (colorChanged || cachedDraw == s80.a) {
+            if (colorChanged || cachedDraw == EmptyValue.INSTANCE) {
                 cachedDraw = new k5(color, (byte) 0);
                 composer.e0(cachedDraw);
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The activity (lg, the UnlockHost of the unlock panel) under the name the backup screen gets it by. */
+/** The activity (the UnlockHost of the unlock panel) under the name the backup screen gets it by. */
 public abstract class BackupHelper extends UnlockHost {
 }

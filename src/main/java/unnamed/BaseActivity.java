@@ -3,8 +3,8 @@ package unnamed;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
- * MainActivity's base: the real AppCompatActivity (through lg, a FragmentActivity as
- * BiometricPrompt needs), plus the saved-state controller and context-listener hook under the
+ * MainActivity's base: the real AppCompatActivity (a FragmentActivity, as BiometricPrompt needs),
+ * plus the saved-state controller and context-listener hook under the
  * names MainActivity's constructor uses.
  */
 public abstract class BaseActivity extends BackupViewModel {

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -71,7 +72,7 @@ object ScreenContent {
     /** The settings tab's screen, with the activity and the open vault it needs. */
     @JvmStatic
     fun settingsScreen(viewModel: AppViewModel, navigator: Navigator, composer: Composer, changed: Int) =
-        AuthScreens.settingsScreen(viewModel, composer.consume(AndroidLocals.LOCAL_CONTEXT) as lg, viewModel.b.requireUnlocked(),
+        AuthScreens.settingsScreen(viewModel, composer.consume(AndroidLocals.LOCAL_CONTEXT) as AppCompatActivity, viewModel.b.requireUnlocked(),
             navigator, composer, changed)
 
     /** The backup screen, whose restore part restores. */

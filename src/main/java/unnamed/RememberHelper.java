@@ -21,7 +21,7 @@ public abstract class RememberHelper {
         boolean invalid = ((changed & 14 ^ 6) > 4 && composer.f(first) || (changed & 6) == 4)
                 | !(((changed & 112 ^ 48) <= 32 || !composer.f(second)) && (changed & 48) != 32);
         Object remembered = composer.K();
-        if (invalid || remembered == s80.a) {
+        if (invalid || remembered == EmptyValue.INSTANCE) {
             remembered = new d60(first, second);
             composer.e0(remembered);
         }

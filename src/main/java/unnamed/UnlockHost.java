@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The activity that shows the unlock prompt (lg) under the name ComposeRowContent uses. */
-public abstract class UnlockHost extends lg {
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The activity that shows the unlock prompt under the name ComposeRowContent uses. */
+public abstract class UnlockHost extends AppCompatActivity {
 }

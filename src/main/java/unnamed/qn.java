@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** Composes a screen again: kind 1 AuthScreens.settingsScreen. */
 public final class qn implements iy0 {
     public final ui viewModel;
-    public final lg activity;
+    public final AppCompatActivity activity;
     public final l63 lockState;
     public final ht1 navigator;
     public final int changed;
     public final byte kind;
 
-    public qn(ui viewModel, lg activity, l63 lockState, ht1 navigator, int changed, byte kind) {
+    public qn(ui viewModel, AppCompatActivity activity, l63 lockState, ht1 navigator, int changed, byte kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.lockState = lockState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 
@@ -56,7 +57,7 @@ public final class xs1 {
      * Shows the biometric prompt (strong biometrics or the device credential) for cipher; the
      * callback gets the authenticated cipher in the result's CryptoObject.
      */
-    public static void l(lg activity, String title, String subtitle, Cipher cipher, BiometricPrompt.AuthenticationCallback callback) {
+    public static void l(AppCompatActivity activity, String title, String subtitle, Cipher cipher, BiometricPrompt.AuthenticationCallback callback) {
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(title)
                 .setSubtitle(subtitle)
