@@ -33,6 +33,8 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One holder serves many unrelated roles chosen by kind, with primary and secondary holding that

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A kotlinx.coroutines FlowCollector. */
-public interface FlowCollector {
-}
