@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source a ProviderHolder2 delegates to. */
+/** The source a DependencyHolder delegates to. */
 public interface DependencySource {
 }

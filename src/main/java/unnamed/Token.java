@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A token value: the empty-slot marker's type in Defaults2, a chip's color in ChipContent. */
+/** A token value: the empty-slot marker's type in SlotDefaults, a chip's color in ChipContent. */
 public interface Token {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProviderHolder2
+public final class DependencyHolder
 implements Dependency {
     public final DependencySource delegate;
 
-    public ProviderHolder2(DependencySource delegate) {
+    public DependencyHolder(DependencySource delegate) {
         this.delegate = delegate;
     }
 }
