@@ -64,8 +64,7 @@ public final class AccountScreenContent implements ContentLambda {
                         }
                         NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, rowPolicy);
                         NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer keyValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyValue);
+                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyHash);
                         NodeUpdater.syncCompositeKey(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // The count shown is the size of the list passed as primary. An empty list
@@ -209,8 +208,7 @@ public final class AccountScreenContent implements ContentLambda {
                         }
                         NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
                         NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer keyValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyValue);
+                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyHash);
                         NodeUpdater.syncCompositeKey(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // Each icon is built on first use and stored in a static field. Later
@@ -446,8 +444,7 @@ public final class AccountScreenContent implements ContentLambda {
                         }
                         NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
                         NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer keyValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyValue);
+                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY, composer, keyHash);
                         NodeUpdater.syncCompositeKey(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;

@@ -50,22 +50,22 @@ public abstract class AppUiKt {
             String subtitle,
             boolean enabled,
             Composer composer,
-            int i,
-            int i2) {
+            int changed,
+            int defaults) {
         composer.startRestartGroup(1470605872);
         // Each parameter owns three bits, starting at bit 1. Title sits in 0xe (2 unchanged, 4
         // changed), onClick in 0x70 (16 or 32) and modifier in 0x380 (128 or 256). The caller's
-        // own flags in i are merged in.
-        int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+        // own flags in changed are merged in.
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The modifier is compared only when the caller left its slot empty; a caller that already
-        // knows its state passes it in i.
-        if ((i & 0x180) == 0) {
+        // knows its state passes it in changed.
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        // Bits of i2 mark omitted arguments: 8 for imageVector, 0x10 for subtitle and 0x20 for
+        // Bits of defaults mark omitted arguments: 8 for imageVector, 0x10 for subtitle and 0x20 for
         // enabled. An omitted argument's slot is filled as if unchanged, and its default is
         // applied after the skip decision.
-        int iconDefault = i2 & 8;
+        int iconDefault = defaults & 8;
         int withIcon;
         ImageVector icon;
         if (iconDefault != 0) {
@@ -75,7 +75,7 @@ public abstract class AppUiKt {
             icon = imageVector;
             withIcon = dirty | (composer.changed(imageVector) ? 2048 : 1024);
         }
-        int subtitleDefault = i2 & 0x10;
+        int subtitleDefault = defaults & 0x10;
         int withSubtitle;
         String sub;
         if (subtitleDefault != 0) {
@@ -85,7 +85,7 @@ public abstract class AppUiKt {
             sub = subtitle;
             withSubtitle = withIcon | (composer.changed(subtitle) ? 16384 : 8192);
         }
-        int enabledDefault = i2 & 0x20;
+        int enabledDefault = defaults & 0x20;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = withSubtitle | 0x30000;
@@ -134,8 +134,7 @@ public abstract class AppUiKt {
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -193,10 +192,10 @@ public abstract class AppUiKt {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the same arguments when only this scope
-        // recomposes. i2 still marks which arguments were omitted.
+        // recomposes. defaults still marks which arguments were omitted.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new IconCardRestart(title, onClick, modifier, icon, sub, enabled, i, i2);
+            scopeUpdateEndRestartGroup.block = new IconCardRestart(title, onClick, modifier, icon, sub, enabled, changed, defaults);
         }
     }
 
@@ -204,9 +203,9 @@ public abstract class AppUiKt {
      * Small pill, at least 36 high, with an 18 icon, a 6 spacer and a 13sp medium label, all white
      * over a fixed gradient fill and border.
      */
-    public static final void TitledIcon(String str, ImageVector imageVector, NodeFactory onClick, Modifier modifier, Composer composer, int i) {
+    public static final void TitledIcon(String title, ImageVector imageVector, NodeFactory onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1385346325);
-        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(imageVector) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageVector) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Shape shape = Shapes.defaultRounded();
@@ -236,8 +235,7 @@ public abstract class AppUiKt {
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             long white = Color.WHITE;
@@ -246,7 +244,7 @@ public abstract class AppUiKt {
             StringUtils.spacer(composer, Sizes.width(empty, 6.0F));
             TextStyle style = TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).labelLarge, 0L, StringUtils.sp(13), FontWeights.MEDIUM, null, 0L, 0L, null, 16777209);
             usedModifier = empty;
-            TextCore.drawText(str, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
+            TextCore.drawText(title, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -254,21 +252,21 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TitledIconRestart(str, imageVector, onClick, usedModifier, i, (byte) 3);
+            scopeUpdateEndRestartGroup.block = new TitledIconRestart(title, imageVector, onClick, usedModifier, changed, (byte) 3);
         }
     }
 
     /**
-     * Square avatar of side f. A provider with an icon resource shows that icon tinted. Otherwise
-     * it shows a gradient tile with up to two initials. When str2 is omitted, the name falls back
-     * to the title str.
+     * Square avatar of side size. A provider with an icon resource shows that icon tinted. Otherwise
+     * it shows a gradient tile with up to two initials. When fallbackName is omitted, the name
+     * falls back to the title.
      */
-    public static final void InitialsAvatar(ServiceProvider serviceProvider, String str, float f, Modifier modifier, String str2, Composer composer, int i, int i2) {
+    public static final void InitialsAvatar(ServiceProvider serviceProvider, String title, float size, Modifier modifier, String fallbackName, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-328069132);
-        int withProvider = i | (composer.changed(serviceProvider) ? 4 : 2);
-        String titleText = str;
-        int withTitle = withProvider | (composer.changed(str) ? 32 : 16);
-        int modifierDefault = i2 & 8;
+        int withProvider = changed | (composer.changed(serviceProvider) ? 4 : 2);
+        String titleText = title;
+        int withTitle = withProvider | (composer.changed(title) ? 32 : 16);
+        int modifierDefault = defaults & 8;
         int withModifier;
         Modifier usedModifier;
         if (modifierDefault != 0) {
@@ -282,15 +280,15 @@ public abstract class AppUiKt {
         String name;
         // An omitted name is recorded as unchanged here. Its real default depends on the title and
         // is set in the defaults block.
-        if ((i2 & 0x10) == 0) {
-            name = str2;
-            if (composer.changed(str2)) {
+        if ((defaults & 0x10) == 0) {
+            name = fallbackName;
+            if (composer.changed(fallbackName)) {
                 nameBits = 16384;
             } else {
                 nameBits = 8192;
             }
         } else {
-            name = str2;
+            name = fallbackName;
             nameBits = 8192;
         }
         int dirty = withModifier | nameBits;
@@ -299,16 +297,16 @@ public abstract class AppUiKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Defaults resolved in an earlier pass that are still valid are not recomputed. The
             // name slot is cleared so the name counts as of unknown state rather than unchanged.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 0x10) != 0) {
+                if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
             } else {
                 if (modifierDefault != 0) {
                     usedModifier = empty;
                 }
-                if ((i2 & 0x10) != 0) {
+                if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                     // Without an explicit name, the title text serves as both the hashing key and
                     // the initials source.
@@ -316,11 +314,11 @@ public abstract class AppUiKt {
                 }
             }
             composer.endDefaults();
-            // The corner radius is 27% of the size: f = 40 gives 10.8.
-            Shape shape = Shapes.rounded(0.27F * f);
+            // The corner radius is 27% of the size: size = 40 gives 10.8.
+            Shape shape = Shapes.rounded(0.27F * size);
             // The content description names the provider when one is given, otherwise the title.
             String description = StringUtils.stringResource(R.string.cd_logo, new Object[]{serviceProvider != null ? serviceProvider.name : titleText}, composer);
-            Modifier sized = Sizes.size(usedModifier, f);
+            Modifier sized = Sizes.size(usedModifier, size);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             Object emptyValue = Composers.EMPTY;
@@ -349,8 +347,7 @@ public abstract class AppUiKt {
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             int iconRes;
@@ -359,8 +356,8 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(-974050936);
                 Painter painter = Painters.painterResource(iconRes, composer);
                 long tint = ColorUtils.colorOf(serviceProvider.iconTint);
-                // The icon is 56% of the avatar, which is 22.4 at f = 40.
-                IconKt.iconPainter(painter, null, Sizes.size(empty, 0.56F * f), tint, composer, 56);
+                // The icon is 56% of the avatar, which is 22.4 at size = 40.
+                IconKt.iconPainter(painter, null, Sizes.size(empty, 0.56F * size), tint, composer, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-973786413);
@@ -401,9 +398,9 @@ public abstract class AppUiKt {
                     composer.updateRememberedValue(colors);
                 }
                 List gradient = (List) colors;
-                // The inner tile is inset by 12% of f with 20% corners. At f = 40 that is a 4.8
+                // The inner tile is inset by 12% of size with 20% corners. At size = 40 that is a 4.8
                 // inset and an 8 radius.
-                Modifier inner = Paddings.backgroundBrush(Borders.clip(Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 0.12F * f), Shapes.rounded(0.2F * f)), Brush.linearGradient(gradient, 0L, 0L, 14));
+                Modifier inner = Paddings.backgroundBrush(Borders.clip(Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 0.12F * size), Shapes.rounded(0.2F * size)), Brush.linearGradient(gradient, 0L, 0L, 14));
                 MeasurePolicy innerPolicy = VectorConverters.rememberBoxMeasurePolicy(ContentAlignment.CENTER, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -518,8 +515,8 @@ public abstract class AppUiKt {
                 }
                 long white = Color.WHITE;
                 FontWeights bold = FontWeights.BOLD;
-                // Initials are bold white at 30% of f, which is 12 at f = 40.
-                TextCore.drawText(initials, null, white, StringUtils.textUnit(0.3F * f, 4294967296L), bold, 0L, new TextOverflowPolicy(3), 0L, 0, false, 1, 0, null, composer,
+                // Initials are bold white at 30% of size, which is 12 at size = 40.
+                TextCore.drawText(initials, null, white, StringUtils.textUnit(0.3F * size, 4294967296L), bold, 0L, new TextOverflowPolicy(3), 0L, 0, false, 1, 0, null, composer,
                         1573248, 24576, 244650);
                 // These close the inner tile node, then the initials replace group.
                 composer.end(true);
@@ -531,68 +528,68 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new AvatarRestart(serviceProvider, str, f, usedModifier, name, i, i2);
+            scopeUpdateEndRestartGroup.block = new AvatarRestart(serviceProvider, title, size, usedModifier, name, changed, defaults);
         }
     }
 
     /**
-     * One bottom-bar tab. navTab is this tab, navTab2 the selected one, and i the label's string
-     * resource. The selected tab shows imageVector with the accent tint, a bold label and a
-     * decoration; the others show imageVector2 in TEXT_PRIMARY.
+     * One bottom-bar tab. tab is this tab, selectedTab the selected one, and labelRes the label's string
+     * resource. The selected tab shows selectedIcon with the accent tint, a bold label and a
+     * decoration; the others show icon in TEXT_PRIMARY.
      */
     public static final void NavItem(
-            NavTab navTab,
-            NavTab navTab2,
-            ImageVector imageVector,
-            ImageVector imageVector2,
-            int i,
-            NodeLookup nodeLookup,
+            NavTab tab,
+            NavTab selectedTab,
+            ImageVector selectedIcon,
+            ImageVector icon,
+            int labelRes,
+            NodeLookup onSelect,
             Composer composer,
-            int i2) {
+            int changed) {
         composer.startRestartGroup(1863030506);
         int dirty;
-        if ((i2 & 6) == 0) {
-            dirty = (composer.changed(NavTabKey.INSTANCE) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(NavTabKey.INSTANCE) ? 4 : 2) | changed;
         } else {
-            dirty = i2;
+            dirty = changed;
         }
-        if ((i2 & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             // Tabs are compared by ordinal.
-            dirty |= composer.changedInt(navTab.ordinal()) ? 32 : 16;
+            dirty |= composer.changedInt(tab.ordinal()) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            dirty |= composer.changedInt(navTab2.ordinal()) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(selectedTab.ordinal()) ? 256 : 128;
         }
         ImageVector selectedVector;
-        if ((i2 & 0xc00) == 0) {
-            selectedVector = imageVector;
-            dirty |= composer.changed(imageVector) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            selectedVector = selectedIcon;
+            dirty |= composer.changed(selectedIcon) ? 2048 : 1024;
         } else {
-            selectedVector = imageVector;
+            selectedVector = selectedIcon;
         }
-        ImageVector plainVector = imageVector2;
-        if ((i2 & 0x6000) == 0) {
-            dirty |= composer.changed(imageVector2) ? 16384 : 8192;
+        ImageVector plainVector = icon;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
-        if ((0x30000 & i2) == 0) {
-            dirty |= composer.changedInt(i) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(labelRes) ? 131072 : 65536;
         }
-        if ((0x180000 & i2) == 0) {
-            dirty |= composer.changedInstance(nodeLookup) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean z;
-            if (navTab == navTab2) {
-                z = true;
+            boolean selected;
+            if (tab == selectedTab) {
+                selected = true;
             } else {
-                z = false;
+                selected = false;
             }
-            long tint = z ? ThemeColors.ACCENT : ThemeColors.TEXT_PRIMARY;
+            long tint = selected ? ThemeColors.ACCENT : ThemeColors.TEXT_PRIMARY;
             Modifier modifierClip = Borders.clip(RowWeights.weight(1.0F), Shapes.rounded(20.0F));
             Object emptyValue = Composers.EMPTY;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier decoration;
-            if (z) {
+            if (selected) {
                 composer.startReplaceGroup(1974861501);
                 Object objRememberedValue = composer.rememberedValue();
                 // The decoration takes no arguments, so it is created once and reused on every
@@ -610,17 +607,17 @@ public abstract class AppUiKt {
             }
             androidx.compose.ui.Modifier modifierD = modifierClip.then(decoration);
             Role role = new Role(4);
-            // The click handler is rebuilt when the nodeLookup slot reads changed (1048576) or the
-            // navTab slot reads changed (32). Otherwise the remembered instance is reused, so a
+            // The click handler is rebuilt when the onSelect slot reads changed (1048576) or the
+            // tab slot reads changed (32). Otherwise the remembered instance is reused, so a
             // plain recomposition creates no new handler.
             int clickChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (clickChanged != 0 || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new RowClickHandler(nodeLookup, navTab, (byte) 16);
+                objRememberedValue2 = new RowClickHandler(onSelect, tab, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The minimum touch height is 44, and NaN leaves the maximum open.
-            Modifier content = Paddings.paddingDefault(Sizes.heightIn(Selectables.selectable(modifierD, z, role, (NodeFactory) objRememberedValue2), 44.0F, Float.NaN), 0.0F, 1.0F, 1);
+            Modifier content = Paddings.paddingDefault(Sizes.heightIn(Selectables.selectable(modifierD, selected, role, (NodeFactory) objRememberedValue2), 44.0F, Float.NaN), 0.0F, 1.0F, 1);
             ScopeLayout columnPolicy = MeasurePolicies.columnMeasurePolicy(UiTokens.ARRANGE_CENTER, ContentAlignment.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -633,15 +630,14 @@ public abstract class AppUiKt {
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
-            ImageVector imageVector3 = z ? selectedVector : plainVector;
-            IconKt.icon(imageVector3, null, Sizes.size(empty, 24.0F), tint, composer, 432, 0);
+            ImageVector shownIcon = selected ? selectedVector : plainVector;
+            IconKt.icon(shownIcon, null, Sizes.size(empty, 24.0F), tint, composer, 432, 0);
             StringUtils.spacer(composer, Sizes.height(empty, 1.0F));
-            TextCore.drawText(StringUtils.simpleStringResource(i, composer), null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).labelMedium, 0L, StringUtils.spOf(11.5), z ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, 0L, null, 16777209), composer,
+            TextCore.drawText(StringUtils.simpleStringResource(labelRes, composer), null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).labelMedium, 0L, StringUtils.spOf(11.5), selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, 0L, null, 16777209), composer,
                     0, 0, 131066);
             composer.end(true);
         } else {
@@ -649,17 +645,17 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NavItemRestart(navTab, navTab2, imageVector, imageVector2, i, nodeLookup, i2);
+            scopeUpdateEndRestartGroup.block = new NavItemRestart(tab, selectedTab, selectedIcon, icon, labelRes, onSelect, changed);
         }
     }
 
     /**
-     * Floating bar with three tabs in fixed order: codes, add, settings. navTab is the selected
-     * tab, and nodeLookup is handed to every item together with that item's own tab.
+     * Floating bar with three tabs in fixed order: codes, add, settings. selectedTab is the selected
+     * tab, and onSelect is handed to every item together with that item's own tab.
      */
-    public static final void BottomNavBar(NavTab navTab, NodeLookup nodeLookup, Modifier modifier, Composer composer, int i) {
+    public static final void BottomNavBar(NavTab selectedTab, NodeLookup onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1618220241);
-        int dirty = i | (composer.changedInstance(nodeLookup) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
         Modifier modifierD;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Shape shape = Shapes.rounded(26.0F);
@@ -690,8 +686,7 @@ public abstract class AppUiKt {
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
             Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             // Icon vectors are built once and cached.
@@ -752,16 +747,16 @@ public abstract class AppUiKt {
             }
             // NavItem compares its first three arguments itself only when their bits are zero, so
             // 0x36 fills the first two slots (the row and the item's own tab, fixed per call) and
-            // NavItem skips those checks. The selected tab's slot carries this function's navTab
-            // slot (bits 1-3) moved to bits 7-9, and the nodeLookup slot (bits 4-6, value 16 or
+            // NavItem skips those checks. The selected tab's slot carries this function's selectedTab
+            // slot (bits 1-3) moved to bits 7-9, and the onSelect slot (bits 4-6, value 16 or
             // 32) moves up to bits 19-21 (524288 or 1048576), where NavItem reads the state of its
-            // own selected-tab and nodeLookup arguments.
+            // own selected-tab and onSelect arguments.
             int itemFlags = 0x36 | dirty << 6 & 0x380 | dirty << 15 & 0x380000;
-            NavItem(NavTab.CODES, navTab, filledHome, outlinedHome, R.string.nav_codes, nodeLookup, composer, itemFlags);
+            NavItem(NavTab.CODES, selectedTab, filledHome, outlinedHome, R.string.nav_codes, onSelect, composer, itemFlags);
             // The add tab uses the same vector for its selected and unselected states.
             ImageVector vector = AddIcon.get();
             ImageVector vector2 = AddIcon.get();
-            NavItem(NavTab.ADD, navTab, vector, vector2, R.string.nav_add, nodeLookup, composer, itemFlags);
+            NavItem(NavTab.ADD, selectedTab, vector, vector2, R.string.nav_add, onSelect, composer, itemFlags);
             ImageVector filledSettings = FilledSettings.cached;
             if (filledSettings == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -936,7 +931,7 @@ public abstract class AppUiKt {
                 outlinedSettings = builder.build();
                 Updater.outlinedSettings = outlinedSettings;
             }
-            NavItem(NavTab.SETTINGS, navTab, filledSettings, outlinedSettings, R.string.nav_settings, nodeLookup, composer, itemFlags);
+            NavItem(NavTab.SETTINGS, selectedTab, filledSettings, outlinedSettings, R.string.nav_settings, onSelect, composer, itemFlags);
             composer.end(true);
             modifierD = ModifierCompanion.INSTANCE;
         } else {
@@ -945,111 +940,111 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NavBarRestart(navTab, nodeLookup, modifierD, i, (byte) 9);
+            scopeUpdateEndRestartGroup.block = new NavBarRestart(selectedTab, onSelect, modifierD, changed, (byte) 9);
         }
     }
 
     /**
-     * Card variant whose border gradient and icon tint both start from color j, over a fixed
+     * Card variant whose border gradient and icon tint both start from color, over a fixed
      * translucent fill. Omitted arguments become no icon, no subtitle, enabled, and CARD_DEFAULT
-     * for j.
+     * for color.
      */
     public static final void TitledIconCard(
-            String str,
-            NodeFactory nodeFactory,
+            String title,
+            NodeFactory onClick,
             Modifier modifier,
             ImageVector imageVector,
-            String str2,
-            boolean z,
-            long j,
+            String subtitle,
+            boolean enabled,
+            long color,
             Composer composer,
-            int i,
-            int i2) {
+            int changed,
+            int defaults) {
         composer.startRestartGroup(-1381528246);
-        int dirty = (composer.changed(str) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changedInstance(nodeFactory) ? 32 : 16;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int iconDefault = i2 & 8;
+        int iconDefault = defaults & 8;
         int withIcon;
         if (iconDefault != 0) {
             withIcon = dirty | 0xc00;
         } else {
             withIcon = dirty | (composer.changed(imageVector) ? 2048 : 1024);
         }
-        int subtitleDefault = i2 & 0x10;
+        int subtitleDefault = defaults & 0x10;
         int withSubtitle;
-        String str3;
+        String sub;
         if (subtitleDefault != 0) {
             withSubtitle = withIcon | 0x6000;
-            str3 = str2;
+            sub = subtitle;
         } else {
-            str3 = str2;
-            withSubtitle = withIcon | (composer.changed(str2) ? 16384 : 8192);
+            sub = subtitle;
+            withSubtitle = withIcon | (composer.changed(subtitle) ? 16384 : 8192);
         }
-        int enabledDefault = i2 & 0x20;
+        int enabledDefault = defaults & 0x20;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = withSubtitle | 0x30000;
         } else {
-            withEnabled = withSubtitle | (composer.changedBoolean(z) ? 131072 : 65536);
+            withEnabled = withSubtitle | (composer.changedBoolean(enabled) ? 131072 : 65536);
         }
         int colorBits;
         // An omitted color is recorded as unchanged until CARD_DEFAULT is applied in the defaults
         // block.
-        if ((i2 & 0x40) == 0 && composer.changedLong(j)) {
+        if ((defaults & 0x40) == 0 && composer.changedLong(color)) {
             colorBits = 1048576;
         } else {
             colorBits = 524288;
         }
         int flags = withEnabled | colorBits;
-        ImageVector imageVector2;
+        ImageVector icon;
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composer.startDefaults();
             // Defaults resolved in an earlier pass are kept. The color slot is cleared so it
             // counts as unknown rather than unchanged.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 0x40) != 0) {
+                if ((defaults & 0x40) != 0) {
                     flags &= ~0x380000;
                 }
-                imageVector2 = imageVector;
+                icon = imageVector;
             } else {
                 if (iconDefault != 0) {
-                    imageVector2 = null;
+                    icon = null;
                 } else {
-                    imageVector2 = imageVector;
+                    icon = imageVector;
                 }
                 if (subtitleDefault != 0) {
-                    str3 = null;
+                    sub = null;
                 }
                 if (enabledDefault != 0) {
-                    z = true;
+                    enabled = true;
                 }
-                if ((i2 & 0x40) != 0) {
-                    j = ThemeColors.CARD_DEFAULT;
+                if ((defaults & 0x40) != 0) {
+                    color = ThemeColors.CARD_DEFAULT;
                     flags &= ~0x380000;
                 }
             }
             composer.endDefaults();
             Shape shape = Shapes.defaultRounded();
             // A disabled card drops to 45% alpha. No shadow is applied in either state.
-            Modifier modifierBackground = Paddings.backgroundColor(Borders.clip(Common.alpha(Sizes.heightIn(modifier, 52.0F, Float.NaN), z ? 1.0F : 0.45F), shape), ColorUtils.colorOf(2567576110L), Common.RECTANGLE_SHAPE);
+            Modifier modifierBackground = Paddings.backgroundColor(Borders.clip(Common.alpha(Sizes.heightIn(modifier, 52.0F, Float.NaN), enabled ? 1.0F : 0.45F), shape), ColorUtils.colorOf(2567576110L), Common.RECTANGLE_SHAPE);
             Color[] borderColors = new Color[2];
-            borderColors[0] = new Color(j);
+            borderColors[0] = new Color(color);
             long borderEnd = ThemeColors.PRIMARY_VARIANT;
             borderColors[1] = new Color(borderEnd);
             List borderList = Common.listOf(borderColors);
             // The border here is 1.6 wide.
-            Modifier modifierPadding = Paddings.paddingValues(UiTokens.clickable(Borders.borderBrush(modifierBackground, 1.6F, new LinearGradient(borderList, 0L, 9187343239835811840L), shape), z, null, new Role(0), nodeFactory,
-                    10), str3 != null ? SmallPadding : LargePadding);
+            Modifier modifierPadding = Paddings.paddingValues(UiTokens.clickable(Borders.borderBrush(modifierBackground, 1.6F, new LinearGradient(borderList, 0L, 9187343239835811840L), shape), enabled, null, new Role(0), onClick,
+                    10), sub != null ? SmallPadding : LargePadding);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiTokens.ARRANGE_CENTER, ContentAlignment.CENTER_VERTICALLY, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, modifierPadding);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
@@ -1057,30 +1052,29 @@ public abstract class AppUiKt {
                 composer.useNode();
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, compositionLocalMap);
-            Integer boxedKeyHash = currentCompositeKeyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
-            Updater.set(ContentAlignment.SET_MODIFIER, composer, modifierC);
+            Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            if (imageVector2 != null) {
+            if (icon != null) {
                 composer.startReplaceGroup(-1006184199);
-                Modifier modifierSizeOf = Sizes.size(empty, str3 != null ? 28.0F : 24.0F);
+                Modifier modifierSizeOf = Sizes.size(empty, sub != null ? 28.0F : 24.0F);
                 int shifted = flags >> 9;
                 // The imageVector slot (bits 10-12) is shifted to icon()'s first slot and the
                 // color slot (bits 19-21) to bits 10-12, the slot of icon()'s tint argument. 0x30
                 // fills the slot of the null description.
-                IconKt.icon(imageVector2, null, modifierSizeOf, j, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
-                StringUtils.spacer(composer, Sizes.width(empty, str3 != null ? 10.0F : 12.0F));
+                IconKt.icon(icon, null, modifierSizeOf, color, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
+                StringUtils.spacer(composer, Sizes.width(empty, sub != null ? 10.0F : 12.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1005996804);
                 composer.end(false);
             }
             ScopeLayout columnPolicy = MeasurePolicies.columnMeasurePolicy(UiTokens.ARRANGE_TOP, ContentAlignment.START, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierC2 = ModifierMaterializer.materialize(composer, empty);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
@@ -1088,16 +1082,16 @@ public abstract class AppUiKt {
                 composer.useNode();
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, compositionLocalMap2);
-            KeyHashes.updateKeyHash(currentCompositeKeyHash2, composer, ContentAlignment.SET_KEY_HASH, composer);
-            Updater.set(ContentAlignment.SET_MODIFIER, composer, modifierC2);
+            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, columnLocalMap);
+            KeyHashes.updateKeyHash(columnKeyHash, composer, ContentAlignment.SET_KEY_HASH, composer);
+            Updater.set(ContentAlignment.SET_MODIFIER, composer, columnModifier);
             CompositionLocal themeKey = LocalSettings.KEY;
             TextStyle titleStyle = ((Theme) composer.consume(themeKey)).titleMedium;
-            long fontSize = StringUtils.sp(str3 != null ? 18 : 17);
-            Label.title(str, TextStyle.copy(titleStyle, ThemeColors.TEXT_PRIMARY, fontSize, null, null, 0L, 0L, null, 16777212), null, 0L, composer, flags & 0xe);
-            if (str3 != null) {
+            long fontSize = StringUtils.sp(sub != null ? 18 : 17);
+            Label.title(title, TextStyle.copy(titleStyle, ThemeColors.TEXT_PRIMARY, fontSize, null, null, 0L, 0L, null, 16777212), null, 0L, composer, flags & 0xe);
+            if (sub != null) {
                 composer.startReplaceGroup(134966309);
-                TextCore.drawText(str3, null, ThemeColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(themeKey)).bodySmall, composer, flags >> 12 & 0xe,
+                TextCore.drawText(sub, null, ThemeColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(themeKey)).bodySmall, composer, flags >> 12 & 0xe,
                         0, 131066);
             } else {
                 composer.startReplaceGroup(-110930030);
@@ -1107,41 +1101,41 @@ public abstract class AppUiKt {
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            imageVector2 = imageVector;
+            icon = imageVector;
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TitledIconCardRestart(str, nodeFactory, modifier, imageVector2, str3, z, j, i, i2);
+            scopeUpdateEndRestartGroup.block = new TitledIconCardRestart(title, onClick, modifier, icon, sub, enabled, color, changed, defaults);
         }
     }
 
     /**
-     * Switch in the app palette: z is checked, nodeLookup receives changes, and z2 is enabled
-     * (true when omitted). Disabled colors are derived from the color scheme tokens.
+     * Switch in the app palette: checked is its state, onCheckedChange receives changes, and
+     * enabled (true when omitted) says whether it responds. Disabled colors are derived from the color scheme tokens.
      */
     public static final void ThemedSurface(
-            boolean z,
-            NodeLookup nodeLookup,
+            boolean checked,
+            NodeLookup onCheckedChange,
             Modifier modifier,
-            boolean z2,
+            boolean enabled,
             Composer composer,
-            int i,
-            int i2) {
+            int changed,
+            int defaults) {
         composer.startRestartGroup(-1982018172);
-        int dirty = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedInstance(nodeLookup) ? 32 : 16);
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         int withModifier = dirty | 0x180;
-        int enabledDefault = i2 & 8;
+        int enabledDefault = defaults & 8;
         int flags;
         if (enabledDefault != 0) {
             // 0xd80 fills both the modifier slot and the omitted enabled slot.
             flags = dirty | 0xd80;
         } else {
-            flags = withModifier | (composer.changedBoolean(z2) ? 2048 : 1024);
+            flags = withModifier | (composer.changedBoolean(enabled) ? 2048 : 1024);
         }
         Modifier usedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (enabledDefault != 0) {
-                z2 = true;
+                enabled = true;
             }
             long checkedThumb = Color.WHITE;
             long checkedTrack = ThemeColors.PRIMARY;
@@ -1177,7 +1171,7 @@ public abstract class AppUiKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The checked, callback and modifier slots pass through as they are. The enabled slot
             // (bits 10-12) is shifted up one slot to bits 13-15 for switchControl.
-            Switches.switchControl(z, nodeLookup, empty, z2, colors, composer, flags & 0x3fe | flags << 3 & 0xe000);
+            Switches.switchControl(checked, onCheckedChange, empty, enabled, colors, composer, flags & 0x3fe | flags << 3 & 0xe000);
             usedModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -1185,22 +1179,22 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SwitchRestart(z, nodeLookup, usedModifier, z2, i, i2);
+            scopeUpdateEndRestartGroup.block = new SwitchRestart(checked, onCheckedChange, usedModifier, enabled, changed, defaults);
         }
     }
 
     /**
-     * Rounded chip around str with a 1-wide accent border, a translucent fill, 12 horizontal and 2
+     * Rounded chip around text with a 1-wide accent border, a translucent fill, 12 horizontal and 2
      * vertical padding, and medium-weight labelMedium text.
      */
-    public static final void TextLabel(String str, Modifier modifier, Composer composer, int i) {
+    public static final void TextLabel(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1222135473);
-        int dirty = i | (composer.changed(str) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape shape = Shapes.defaultRounded();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            TextCore.drawText(str, Paddings.paddingSymmetric(Paddings.backgroundColor(Borders.border(Borders.clip(empty, shape), 1.0F, ThemeColors.ACCENT, Shapes.defaultRounded()), ColorUtils.colorOfInt(857920494), Common.RECTANGLE_SHAPE), 12.0F, 2.0F), ThemeColors.TEXT_PRIMARY,
+            TextCore.drawText(text, Paddings.paddingSymmetric(Paddings.backgroundColor(Borders.border(Borders.clip(empty, shape), 1.0F, ThemeColors.ACCENT, Shapes.defaultRounded()), ColorUtils.colorOfInt(857920494), Common.RECTANGLE_SHAPE), 12.0F, 2.0F), ThemeColors.TEXT_PRIMARY,
                     0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).labelMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211), composer, dirty & 0xe, 0, 131064);
             usedModifier = empty;
@@ -1210,45 +1204,45 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LabelRestart((byte) 8, i, str, usedModifier);
+            scopeUpdateEndRestartGroup.block = new LabelRestart((byte) 8, changed, text, usedModifier);
         }
     }
 
     /**
-     * Box of side f holding a canvas ring and the count i in monospace text. The spoken
-     * description is the plural cd_ring string for i.
+     * Box of side size holding a canvas ring and the count in monospace text. The spoken
+     * description is the plural cd_ring string for count.
      */
-    public static final void RingCountBadge(NodeFactory nodeFactory, int i, float f, Modifier modifier, float f2, Composer composer, int i2) {
+    public static final void RingCountBadge(NodeFactory progress, int count, float size, Modifier modifier, float strokeWidth, Composer composer, int changed) {
         composer.startRestartGroup(-1788719977);
-        int dirty = i2 | (composer.changedInstance(nodeFactory) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | 0xc00;
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | 0xc00;
         boolean noChange = false;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean z;
+            boolean warning;
             // The text switches to the warning color at 5 or fewer, including 0 and negative
             // counts. The same flag goes to the ring drawing.
-            if (i <= 5) {
-                z = true;
+            if (count <= 5) {
+                warning = true;
             } else {
-                z = false;
+                warning = false;
             }
-            String description = StringUtils.pluralStringResource(R.plurals.cd_ring, i, new Object[]{i}, composer);
+            String description = StringUtils.pluralStringResource(R.plurals.cd_ring, count, new Object[]{count}, composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier modifierFillSize = Sizes.size(empty, f);
+            Modifier modifierFillSize = Sizes.size(empty, size);
             boolean descriptionChanged = composer.changed(description);
-            Object objRememberedValue = composer.rememberedValue();
+            Object semanticsSlot = composer.rememberedValue();
             Object emptyValue = Composers.EMPTY;
-            if (descriptionChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new DescriptionSemantics(description, (byte) 0);
-                composer.updateRememberedValue(objRememberedValue);
+            if (descriptionChanged || semanticsSlot == emptyValue) {
+                semanticsSlot = new DescriptionSemantics(description, (byte) 0);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            NodeLookup semanticsBlock = (NodeLookup) objRememberedValue;
+            NodeLookup semanticsBlock = (NodeLookup) semanticsSlot;
             AtomicInteger idCounter = Semantics.ID_COUNTER;
             androidx.compose.ui.Modifier content = modifierFillSize.then(new SemanticsElement(semanticsBlock));
             MeasurePolicy boxPolicy = VectorConverters.rememberBoxMeasurePolicy(ContentAlignment.CENTER, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, content);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
@@ -1256,31 +1250,30 @@ public abstract class AppUiKt {
                 composer.useNode();
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, compositionLocalMap);
-            Integer boxedKeyHash = currentCompositeKeyHash;
-            Updater.set(ContentAlignment.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ContentAlignment.SET_KEY_HASH, composer, keyHash);
             Updater.applyKeyHash(composer);
-            Updater.set(ContentAlignment.SET_MODIFIER, composer, modifierC);
+            Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            // (dirty & 0xe) == 4 means a new nodeFactory instance. The drawing is also rebuilt
+            // (dirty & 0xe) == 4 means a new progress instance. The drawing is also rebuilt
             // when the warning state flips, and created on first composition.
-            boolean drawChanged = ((dirty & 0xe) == 4 ? true : noChange) | composer.changedBoolean(z);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (drawChanged || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new RingDrawing(f2, nodeFactory, z);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean drawChanged = ((dirty & 0xe) == 4 ? true : noChange) | composer.changedBoolean(warning);
+            Object drawingSlot = composer.rememberedValue();
+            if (drawChanged || drawingSlot == emptyValue) {
+                drawingSlot = new RingDrawing(strokeWidth, progress, warning);
+                composer.updateRememberedValue(drawingSlot);
             }
-            Borders.canvas(fill, (NodeLookup) objRememberedValue2, composer, 6);
+            Borders.canvas(fill, (NodeLookup) drawingSlot, composer, 6);
             // Formatting with Locale.ROOT keeps the count in ASCII digits whatever the device
             // locale is.
-            String strStringResource = StringUtils.stringResource(R.string.ring_seconds,
-                    new Object[]{String.format(Locale.ROOT, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1))},
+            String countText = StringUtils.stringResource(R.string.ring_seconds,
+                    new Object[]{String.format(Locale.ROOT, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1))},
                     composer);
-            long textColor = z ? ThemeColors.WARNING : ThemeColors.TEXT_PRIMARY;
-            // Text size follows the badge size: f = 48 gives about 14.5.
-            TextStyle style = TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).titleMedium, 0L, StringUtils.textUnit(f / 3.3F, 4294967296L), null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777181);
+            long textColor = warning ? ThemeColors.WARNING : ThemeColors.TEXT_PRIMARY;
+            // Text size follows the badge size: size = 48 gives about 14.5.
+            TextStyle style = TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).titleMedium, 0L, StringUtils.textUnit(size / 3.3F, 4294967296L), null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777181);
             usedModifier = empty;
-            TextCore.drawText(strStringResource, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextCore.drawText(countText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1288,37 +1281,37 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RingBadgeRestart(nodeFactory, i, f, usedModifier, f2, i2);
+            scopeUpdateEndRestartGroup.block = new RingBadgeRestart(progress, count, size, usedModifier, strokeWidth, changed);
         }
     }
 
-    public static final void Divider(Modifier modifier, Composer composer, int i) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1773771121);
         // The body is skipped only when the caller's flags report no change; the modifier is not
         // compared here.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VectorConverters.box(Paddings.backgroundColor(Sizes.width(modifier, 1.0F).then(Sizes.FILL_MAX_HEIGHT), ThemeColors.DIVIDER, Common.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ModifierOnlyRestart(modifier, i, (byte) 2);
+            scopeUpdateEndRestartGroup.block = new ModifierOnlyRestart(modifier, changed, (byte) 2);
         }
     }
 
     /**
-     * Horizontal segmented picker with one cell per string in list and cell i highlighted. Each
-     * cell's click handler is built with its index and nodeLookup. z selects compact mode and is
+     * Horizontal segmented picker with one cell per string in items and cell selectedIndex highlighted. Each
+     * cell's click handler is built with its index and onSelect. compact selects compact mode and is
      * false when omitted.
      */
-    public static final void SelectableList(List list, int i, NodeLookup nodeLookup, Modifier modifier, boolean z, Composer composer, int i2, int i3) {
+    public static final void SelectableList(List items, int selectedIndex, NodeLookup onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(237372274);
-        int dirty = ((i2 & 6) == 0 ? (composer.changed(list) ? 4 : 2) | i2 : i2) | (composer.changedInt(i) ? 32 : 16);
-        if ((i2 & 0x180) == 0) {
-            dirty |= composer.changedInstance(nodeLookup) ? 256 : 128;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(items) ? 4 : 2) | changed : changed) | (composer.changedInt(selectedIndex) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        int modifierDefault = i3 & 8;
+        int modifierDefault = defaults & 8;
         Modifier usedModifier;
         int flags;
         if (modifierDefault != 0) {
@@ -1328,11 +1321,11 @@ public abstract class AppUiKt {
             usedModifier = modifier;
             flags = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        int compactDefault = i3 & 0x10;
+        int compactDefault = defaults & 0x10;
         if (compactDefault != 0) {
             flags |= 0x6000;
-        } else if ((i2 & 0x6000) == 0) {
-            flags |= composer.changedBoolean(z) ? 16384 : 8192;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer.changedBoolean(compact) ? 16384 : 8192;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -1340,16 +1333,16 @@ public abstract class AppUiKt {
                 usedModifier = empty;
             }
             if (compactDefault != 0) {
-                z = false;
+                compact = false;
             }
             Shape shape = Shapes.defaultRounded();
             // Outer padding is 2 in compact mode and 3 otherwise.
             Modifier container = Semantics.semantics(Paddings.paddingAll(Borders.border(Paddings.backgroundColor(Borders.clip(usedModifier, shape), ColorUtils.colorOf(3423278889L), Common.RECTANGLE_SHAPE), 1.0F, ThemeColors.OUTLINE, shape),
-                    z ? 2.0F : 3.0F), false, new SemanticsProperties((byte) 23));
+                    compact ? 2.0F : 3.0F), false, new SemanticsProperties((byte) 23));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiTokens.ARRANGE_START, ContentAlignment.ROW_ALIGNMENT, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, container);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
@@ -1357,34 +1350,34 @@ public abstract class AppUiKt {
                 composer.useNode();
             }
             Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, compositionLocalMap);
-            KeyHashes.updateKeyHash(currentCompositeKeyHash, composer, ContentAlignment.SET_KEY_HASH, composer);
-            Updater.set(ContentAlignment.SET_MODIFIER, composer, modifierC);
+            Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, localMap);
+            KeyHashes.updateKeyHash(keyHash, composer, ContentAlignment.SET_KEY_HASH, composer);
+            Updater.set(ContentAlignment.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-420421417);
-            Iterator it = list.iterator();
-            int i5 = 0;
+            Iterator it = items.iterator();
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i6 = i5 + 1;
+                int nextIndex = index + 1;
                 // The index turns negative only after overflowing past Integer.MAX_VALUE items,
                 // and the loop then ends with an exception instead of a wrong selection.
-                if (i5 < 0) {
+                if (index < 0) {
                     Common.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) next;
-                boolean z3;
+                String label = (String) next;
+                boolean selected;
                 // An index outside the list, such as -1, leaves every cell unselected.
-                if (i5 == i) {
-                    z3 = true;
+                if (index == selectedIndex) {
+                    selected = true;
                 } else {
-                    z3 = false;
+                    selected = false;
                 }
                 // Compact mode uses a minimum height of 30 and 10/5 padding, while normal mode
                 // uses 44 and 14/10.
-                Modifier base = Borders.clip(Sizes.heightIn(empty, z ? 30.0F : 44.0F, Float.NaN), shape);
+                Modifier base = Borders.clip(Sizes.heightIn(empty, compact ? 30.0F : 44.0F, Float.NaN), shape);
                 Modifier highlight;
-                if (z3) {
+                if (selected) {
                     Color[] highlightColors = new Color[2];
                     long highlightStart = ColorUtils.colorOf(4279662568L);
                     highlightColors[0] = new Color(highlightStart);
@@ -1398,19 +1391,19 @@ public abstract class AppUiKt {
                 }
                 androidx.compose.ui.Modifier combined = base.then(highlight);
                 Role role = new Role(3);
-                // (flags & 0x380) == 256 means the nodeLookup argument changed. The item index is
+                // (flags & 0x380) == 256 means the onSelect argument changed. The item index is
                 // compared too, because remembered handlers are stored per position in this loop
                 // and each handler is built with its index.
-                boolean clickChanged = (flags & 0x380) == 256 | composer.changedInt(i5);
-                Object objRememberedValue = composer.rememberedValue();
-                if (clickChanged || objRememberedValue == Composers.EMPTY) {
-                    objRememberedValue = new ItemClickHandler((byte) 1, i5, nodeLookup);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean clickChanged = (flags & 0x380) == 256 | composer.changedInt(index);
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged || clickSlot == Composers.EMPTY) {
+                    clickSlot = new ItemClickHandler((byte) 1, index, onSelect);
+                    composer.updateRememberedValue(clickSlot);
                 }
-                Modifier selectable = Selectables.selectable(combined, z3, role, (NodeFactory) objRememberedValue);
+                Modifier selectable = Selectables.selectable(combined, selected, role, (NodeFactory) clickSlot);
                 float vertical = 10.0F;
                 float horizontal;
-                if (z) {
+                if (compact) {
                     horizontal = 10.0F;
                     vertical = 5.0F;
                 } else {
@@ -1418,9 +1411,9 @@ public abstract class AppUiKt {
                 }
                 Modifier modifierPadding = Paddings.paddingSymmetric(selectable, horizontal, vertical);
                 MeasurePolicy boxPolicy = VectorConverters.rememberBoxMeasurePolicy(ContentAlignment.CENTER, false);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierPadding);
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
+                Modifier cellModifier = ModifierMaterializer.materialize(composer, modifierPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNodes.CONSTRUCTOR);
@@ -1428,13 +1421,13 @@ public abstract class AppUiKt {
                     composer.useNode();
                 }
                 Updater.set(ContentAlignment.SET_MEASURE_POLICY, composer, boxPolicy);
-                Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, compositionLocalMap2);
-                KeyHashes.updateKeyHash(currentCompositeKeyHash2, composer, ContentAlignment.SET_KEY_HASH, composer);
-                Updater.set(ContentAlignment.SET_MODIFIER, composer, modifierC2);
+                Updater.set(ContentAlignment.SET_LOCAL_MAP, composer, cellLocalMap);
+                KeyHashes.updateKeyHash(cellKeyHash, composer, ContentAlignment.SET_KEY_HASH, composer);
+                Updater.set(ContentAlignment.SET_MODIFIER, composer, cellModifier);
                 // The selected cell's text is white and the others use TEXT_SECONDARY.
-                long j = z3 ? Color.WHITE : ThemeColors.TEXT_SECONDARY;
+                long textColor = selected ? Color.WHITE : ThemeColors.TEXT_SECONDARY;
                 TextStyle style;
-                if (z) {
+                if (compact) {
                     composer.startReplaceGroup(1296531644);
                     style = TextStyle.copy(((Theme) composer.consume(LocalSettings.KEY)).labelMedium, 0L, StringUtils.spOf(11.5), FontWeights.MEDIUM, null, 0L, 0L, null, 16777209);
                 } else {
@@ -1442,9 +1435,9 @@ public abstract class AppUiKt {
                     style = ((Theme) composer.consume(LocalSettings.KEY)).labelLarge;
                 }
                 composer.end(false);
-                TextCore.drawText(str, null, j, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                TextCore.drawText(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                 composer.end(true);
-                i5 = i6;
+                index = nextIndex;
             }
             composer.end(false);
             composer.end(true);
@@ -1453,16 +1446,16 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SelectableListRestart(list, i, nodeLookup, usedModifier, z, i2, i3);
+            scopeUpdateEndRestartGroup.block = new SelectableListRestart(items, selectedIndex, onSelect, usedModifier, compact, changed, defaults);
         }
     }
 
     /**
      * Circle 4 wide in TEXT_SECONDARY, sized on top of the given modifier.
      */
-    public static final void Dot(Modifier modifier, Composer composer, int i) {
+    public static final void Dot(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(832752532);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VectorConverters.box(Paddings.backgroundColor(Borders.clip(Sizes.size(modifier, 4.0F), Shapes.CIRCLE), ThemeColors.TEXT_SECONDARY, Common.RECTANGLE_SHAPE), composer, 0);
         } else {
@@ -1470,7 +1463,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ModifierOnlyRestart(modifier, i, (byte) 3);
+            scopeUpdateEndRestartGroup.block = new ModifierOnlyRestart(modifier, changed, (byte) 3);
         }
     }
 }

@@ -1045,8 +1045,7 @@ public abstract class AuthScreens {
             wj0.F(u4.q0, composer, locals);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
-            Integer keyValue = compositeKey;
-            wj0.F(u4.s0, composer, keyValue);
+            wj0.F(u4.s0, composer, compositeKey);
             composer.p(true);
             // The effect is registered only when z() is false, and it is rebuilt when state
             // changes.
@@ -1130,8 +1129,7 @@ public abstract class AuthScreens {
             }
             wj0.F(u4.r0, composer, rowPolicy);
             wj0.F(u4.q0, composer, locals);
-            Integer keyValue = compositeKey;
-            wj0.F(u4.s0, composer, keyValue);
+            wj0.F(u4.s0, composer, compositeKey);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
             py2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1635,8 +1633,7 @@ public abstract class AuthScreens {
             }
             wj0.F(u4.r0, composer, rowPolicy);
             wj0.F(u4.q0, composer, locals);
-            Integer keyValue = compositeKey;
-            wj0.F(u4.s0, composer, keyValue);
+            wj0.F(u4.s0, composer, compositeKey);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
             sq.a(o91.B(y8.k(fm2.g(base, 6.0F), jd2.a), accent, rectangle), composer, 0);
@@ -1679,8 +1676,7 @@ public abstract class AuthScreens {
             }
             wj0.F(u4.r0, composer, rowPolicy);
             wj0.F(u4.q0, composer, locals);
-            Integer keyValue = compositeKey;
-            wj0.F(u4.s0, composer, keyValue);
+            wj0.F(u4.s0, composer, compositeKey);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
             long accent = df2.k;

@@ -1350,8 +1350,7 @@ public abstract class AuthenticatorUtilsKt {
                 wj0.F(u4.q0, composer, localMap);
                 wj0.D(composer);
                 wj0.F(u4.p0, composer, materialized);
-                Integer boxedKey = compositeKey;
-                wj0.F(u4.s0, composer, boxedKey);
+                wj0.F(u4.s0, composer, compositeKey);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1562,8 +1561,7 @@ public abstract class AuthenticatorUtilsKt {
             wj0.F(u4.q0, composer, localMap);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
-            Integer boxedKey = compositeKey;
-            wj0.F(u4.s0, composer, boxedKey);
+            wj0.F(u4.s0, composer, compositeKey);
             composer.p(true);
         } else {
             composer.Q();
@@ -2065,8 +2063,7 @@ public abstract class AuthenticatorUtilsKt {
             }
             wj0.F(u4.r0, composer, columnPolicy);
             wj0.F(u4.q0, composer, localMap);
-            Integer boxedKey = compositeKey;
-            wj0.F(u4.s0, composer, boxedKey);
+            wj0.F(u4.s0, composer, compositeKey);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
             String tagline = fm0.d0(R.string.tagline_dots, composer);
@@ -2835,8 +2832,7 @@ public abstract class AuthenticatorUtilsKt {
             }
             wj0.F(u4.r0, composer, measurePolicy);
             wj0.F(u4.q0, composer, localMap);
-            Integer boxedKey = compositeKey;
-            wj0.F(u4.s0, composer, boxedKey);
+            wj0.F(u4.s0, composer, compositeKey);
             wj0.D(composer);
             wj0.F(u4.p0, composer, materialized);
             // Each branch opens a composer.V group that the following composer.p(false) closes.

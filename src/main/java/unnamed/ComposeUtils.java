@@ -1413,8 +1413,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(UiConstants.SET_LOCALS, composer, locals);
-            Integer hashValue = hashCode;
-            Updater.set(UiConstants.SET_COMPOSITE_KEY, composer, hashValue);
+            Updater.set(UiConstants.SET_COMPOSITE_KEY, composer, hashCode);
             Updater.applyCompositeKey(composer);
             Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
             TextDrawer.text(title, new WeightModifier(1.0F, true), AppColors.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
