@@ -1178,21 +1178,13 @@ public abstract class AuthScreens {
             es1 showDialog = (es1) dialogSlot;
             d02 texts;
             if (state.equals(KeyInvalidState.INSTANCE)) {
-                Integer title = R.string.invalidated_title;
-                Integer body = R.string.invalidated_body;
-                texts = new d02(title, body);
+                texts = new d02(R.string.invalidated_title, R.string.invalidated_body);
             } else if (state.equals(KeyLockedState.INSTANCE)) {
-                Integer title = R.string.missing_title;
-                Integer body = R.string.missing_body;
-                texts = new d02(title, body);
+                texts = new d02(R.string.missing_title, R.string.missing_body);
             } else if (state.equals(VaultLoadErrorState.INSTANCE)) {
-                Integer title = R.string.keystore_error_title;
-                Integer body = R.string.keystore_error_body;
-                texts = new d02(title, body);
+                texts = new d02(R.string.keystore_error_title, R.string.keystore_error_body);
             } else {
-                Integer title = R.string.corrupted_title;
-                Integer body = R.string.corrupted_body;
-                texts = new d02(title, body);
+                texts = new d02(R.string.corrupted_title, R.string.corrupted_body);
             }
             int titleRes = ((Number) texts.S).intValue();
             int bodyRes = ((Number) texts.T).intValue();

@@ -723,8 +723,7 @@ public abstract class AuthenticatorUtilsKt {
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
                 dn1 measurable = (dn1) measurables.get(index);
-                Object parentData = measurable.l();
-                h10 element = ((dz2) parentData).a;
+                h10 element = ((dz2) measurable.l()).a;
                 xy2 linkScope = (xy2) element.T;
                 vf range = (vf) element.U;
                 sy2 layout = (sy2) linkScope.a.getValue();
@@ -2119,14 +2118,10 @@ public abstract class AuthenticatorUtilsKt {
             if ((Boolean) sortDialogVisible.getValue()) {
                 composer.V(169425828);
                 d02[] sortOptions = new d02[4];
-                Integer customLabel = R.string.sort_custom;
-                sortOptions[0] = new d02(fo2.CUSTOM, customLabel);
-                Integer nameLabel = R.string.sort_name;
-                sortOptions[1] = new d02(fo2.NAME, nameLabel);
-                Integer serviceLabel = R.string.sort_service;
-                sortOptions[2] = new d02(fo2.SERVICE, serviceLabel);
-                Integer recentLabel = R.string.sort_recent;
-                sortOptions[3] = new d02(fo2.RECENT, recentLabel);
+                sortOptions[0] = new d02(fo2.CUSTOM, R.string.sort_custom);
+                sortOptions[1] = new d02(fo2.NAME, R.string.sort_name);
+                sortOptions[2] = new d02(fo2.SERVICE, R.string.sort_service);
+                sortOptions[3] = new d02(fo2.RECENT, R.string.sort_recent);
                 List sortOptionList = xs1.x(sortOptions);
                 Object dismissSort = composer.K();
                 es1 sortDialogState;
@@ -2719,8 +2714,7 @@ public abstract class AuthenticatorUtilsKt {
                                 String tag = range.d;
                                 if (item instanceof nq2 && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && xf.b(0, length, start, end)) {
-                                    Object annotation = range.a;
-                                    String alternateText = ((nq2) annotation).a;
+                                    String alternateText = ((nq2) range.a).a;
                                     collected.add(new vf(alternateText, start, end, tag));
                                 }
                             }
@@ -3400,10 +3394,9 @@ public abstract class AuthenticatorUtilsKt {
             return ((z33) frame).r(key);
         }
         if (frame instanceof ex) {
-            ex current = (ex) frame;
+            ex current = frame;
             if (current.t() != frame) {
-                ex parent = current.t();
-                return findInChain(parent, key);
+                return findInChain(current.t(), key);
             }
         }
         return null;

@@ -197,16 +197,16 @@ public abstract class ComposeUtils {
      * Tests the bit of value 2 in the packed argument. compareConstraints uses this test alongside
      * hasFixedWidth on the same long.
      */
-    public static final boolean hasFixedHeight(long playerId) {
-        return (playerId & 2L) != 0L;
+    public static final boolean hasFixedHeight(long packed) {
+        return (packed & 2L) != 0L;
     }
 
     /**
      * Tests the lowest bit of the packed argument. compareConstraints ranks a value with this bit
      * set ahead of one with it clear.
      */
-    public static final boolean hasFixedWidth(long playerId) {
-        return (playerId & 1L) != 0L;
+    public static final boolean hasFixedWidth(long packed) {
+        return (packed & 1L) != 0L;
     }
 
     /**
@@ -219,9 +219,9 @@ public abstract class ComposeUtils {
         long coordsp = ((LayoutCoordinator) layoutNode.nodes.outerCoordinator).localToRoot(0L);
         // Each coordinate is rounded to whole pixels. Example: x 10.6 and y 3.4 place the left-top
         // corner at 11, 3, and right and bottom add the measured size to those values.
-        int l = Math.round(unpackFloatHigh(coordsp));
-        int t = Math.round(Float.intBitsToFloat((int) (coordsp & 0xffffffffL)));
-        view.layout(l, t, l + view.getMeasuredWidth(), t + view.getMeasuredHeight());
+        int left = Math.round(unpackFloatHigh(coordsp));
+        int top = Math.round(Float.intBitsToFloat((int) (coordsp & 0xffffffffL)));
+        view.layout(left, top, left + view.getMeasuredWidth(), top + view.getMeasuredHeight());
     }
 
     public static final UiModifier newLayoutModifier(BeyondBoundsState state, BeyondBoundsInfo info, LockCallback lockCallback) {
@@ -422,14 +422,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Throws IndexOutOfBoundsException when isVisible, the index under test, is negative. value
+     * Throws IndexOutOfBoundsException when index is negative. value
      * fills the subject of the message. Zero and positive values pass without any upper-bound
      * check.
      */
-    public static final void checkNonNegativeIndex(String value, int isVisible) {
-        if (isVisible < 0) {
+    public static final void checkNonNegativeIndex(String value, int index) {
+        if (index < 0) {
             throw new IndexOutOfBoundsException(
-                    "Illegal index " + isVisible + ", " + value + " expects only non-negative indices");
+                    "Illegal index " + index + ", " + value + " expects only non-negative indices");
         }
     }
 
@@ -687,13 +687,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Accepts only 0 <= i < size. Example: with size 3, indices 0 to 2 pass while 3 and -1 fail,
+     * Accepts only 0 <= index < size. Example: with size 3, indices 0 to 2 pass while 3 and -1 fail,
      * and a size of zero rejects every index. The message is built only on failure.
      */
-    public static final void checkIndexInBounds(int i, int size) {
-        if (0 <= i && i < size) {
+    public static final void checkIndexInBounds(int index, int size) {
+        if (0 <= index && index < size) {
         } else {
-            SupportLambda.failIndex(Strings.concatRange("index (", i, ") is out of bound of [0, ", size, ")"));
+            SupportLambda.failIndex(Strings.concatRange("index (", index, ") is out of bound of [0, ", size, ")"));
         }
     }
 
@@ -704,9 +704,8 @@ public abstract class ComposeUtils {
      */
     public static AnimationState createDefaultAnimation(int animType, float initialVelocity) {
         float velocity = (animType & 2) != 0 ? 0.0f : initialVelocity;
-        AnimationState transition = new AnimationState(Converters.FLOAT, Float.valueOf(0.0f), new VelocityVector(velocity),
+        return new AnimationState(Converters.FLOAT, Float.valueOf(0.0f), new VelocityVector(velocity),
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
-        return transition;
     }
 
     /**
@@ -2009,13 +2008,13 @@ public abstract class ComposeUtils {
             // The clip comes before the gradient background and the 1.2-wide border, so both
             // follow the rounded 18 shape. The padding comes last, so the 16 units sit inside the
             // border.
-            UiModifier h = ModifierSupport.paddingAll(DrawSupport.border(
+            UiModifier content = ModifierSupport.paddingAll(DrawSupport.border(
                     ModifierSupport.brushBackground(clipped, new GradientBrush(colors, 0L, 9187343239835811840L)), 1.2F,
                     AppColors.WARNING_BORDER, shape), 16.0F);
             RowPolicy box = RowSupport.rowPolicy(LayoutSupport.START, UiConstants.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier op = ComposeSupport.materialize(composer, h);
+            UiModifier materialized = ComposeSupport.materialize(composer, content);
             composer.startReusableNode();
             NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
@@ -2032,7 +2031,7 @@ public abstract class ComposeUtils {
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyCompositeKey(composer);
             MergedFunction setModifier = UiConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, op);
+            Updater.set(setModifier, composer, materialized);
             VectorIcon warningIcon = WarningIcons.warningIcon();
             long errorColor = AppColors.ERROR;
             EmptyModifier root = EmptyModifier.ROOT;
@@ -2041,7 +2040,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = ColumnSupport.columnPolicy(LayoutSupport.TOP, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier op2 = ComposeSupport.materialize(composer, root);
+            UiModifier columnModifier = ComposeSupport.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2051,7 +2050,7 @@ public abstract class ComposeUtils {
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
             UpdaterSupport.setCompositeHash(columnKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, op2);
+            Updater.set(setModifier, composer, columnModifier);
             String warnTitle = ResourceSupport.stringResource(com.evletix.authenticator.R.string.warn_title, composer);
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextDrawer.text(warnTitle, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

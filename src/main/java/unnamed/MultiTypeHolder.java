@@ -401,10 +401,9 @@ public final class MultiTypeHolder
     * term, and the sum of all coefficients. In the kind 3 field, addition is XOR.
     */
    public final int evaluateAt(int point) {
-      byte type = this.kind;
       int index = 0;
       int next = 1;
-      switch (type) {
+      switch (this.kind) {
          case 3: {
             int[] coefficients = (int[])this.secondary;
             int result;
@@ -716,8 +715,7 @@ public final class MultiTypeHolder
          job.cancel(null);
       }
 
-      AnimationValue animation = new AnimationValue(AuthScreens.floatPairSpec, 0.0F, (FloatSpec)null, 60);
-      this.secondary = animation;
+      this.secondary = new AnimationValue(AuthScreens.floatPairSpec, 0.0F, null, 60);
    }
 
    /**
@@ -1132,7 +1130,7 @@ public final class MultiTypeHolder
             if (animation.isRunning) {
                this.secondary = AnimationValue.retarget(animation, current - delta);
             } else {
-               this.secondary = new AnimationValue(AuthScreens.floatPairSpec, Float.valueOf(-delta), (FloatSpec)null, 60);
+               this.secondary = new AnimationValue(AuthScreens.floatPairSpec, Float.valueOf(-delta), null, 60);
             }
 
             this.primary = Launcher.launch(
@@ -1150,10 +1148,9 @@ public final class MultiTypeHolder
     */
    @Override
    public final Object collect(FlowCollector collector, ContinuationCallback continuation) {
-      byte type = this.kind;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      switch (type) {
+      switch (this.kind) {
          case 0: {
             Holder holder = new Holder();
             Object result = ((SharedFlowSource)this.primary)

@@ -29,7 +29,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the unwrapped vault key and the parsed key header, and publishes every load, lock and
@@ -69,10 +68,9 @@ public final class VaultManager {
     }
 
     public VaultManager(VaultFiles vaultFiles, KeyStoreHelper keyStore) {
-        NonceFactory defaultNonces = NonceFactory.DEFAULT;
         this.vaultFiles = vaultFiles;
         this.keyStore = keyStore;
-        this.nonces = defaultNonces;
+        this.nonces = NonceFactory.DEFAULT;
     }
 
     public final StateSink stateSink =
@@ -130,7 +128,7 @@ public final class VaultManager {
                     try {
                         // The cipher is discarded. The call only probes whether the keystore key
                         // is still usable, and the real unwrap waits for user authentication.
-                        keyStore.decryptCipher((String) header.alias, (byte[]) header.iv);
+                        keyStore.decryptCipher(header.alias, header.iv);
                         state = LockedState.INSTANCE;
                     } catch (KeyInvalidException e) {
                         state = KeyInvalidState.INSTANCE;
@@ -184,10 +182,8 @@ public final class VaultManager {
             Cipher cipher = (Cipher) cipherFactory.create();
             // The AAD must match the data authenticated when the key was wrapped, or doFinal fails
             // with AEADBadTagException.
-            cipher.updateAAD((byte[]) keyHeader.aad);
-            byte[] ciphertext = (byte[]) keyHeader.wrappedKey;
-            byte[] plaintext = cipher.doFinal(ciphertext);
-            vaultPlaintext = plaintext;
+            cipher.updateAAD(keyHeader.aad);
+            vaultPlaintext = cipher.doFinal(keyHeader.wrappedKey);
         } catch (KeyInvalidException e) {
             loadState = KeyInvalidState.INSTANCE;
             sink.emit(null, loadState);
@@ -221,8 +217,7 @@ public final class VaultManager {
                 CollectionUtils.sizeOrDefault(accounts, 10));
         Iterator iterator = accounts.iterator();
         while (iterator.hasNext()) {
-            Object obj = iterator.next();
-            resolved.add(IconResolver.withResolvedIcon((Account) obj));
+            resolved.add(IconResolver.withResolvedIcon((Account) iterator.next()));
         }
         VaultData updated = VaultData.copy(vaultData, resolved, null, 5);
         // needsRewrite is true only when the vault was recovered from the backup.
@@ -283,7 +278,7 @@ public final class VaultManager {
                     SecureRandom random = CryptoUtils.RANDOM;
                     byte[] plaintext = CryptoUtils.decrypt(key, ByteUtils.copyRange(5, fileBytes.length, fileBytes), magic);
                     try {
-                        VaultData data = (VaultData) JsonCodec.json.decode((KSerializer) VaultData.Companion.serializer(),
+                        VaultData data = (VaultData) JsonCodec.json.decode(VaultData.Companion.serializer(),
                                 new String(plaintext, TextEncodings.JSON));
                         // vaults of a newer format version are rejected
                         return data.version > 1 ? null : data;
@@ -421,15 +416,14 @@ public final class VaultManager {
             List copied = new ArrayList(CollectionUtils.sizeOrDefault(accounts, 10));
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
-                Object next = iterator.next();
-                Account item = (Account) next;
+                Account item = (Account) iterator.next();
                 if (Intrinsics.areEqual(item.accountId, accountId)) {
                     // Only the counter changes; every other field is kept.
                     item = Account.copy(item, null, null, null, null, null, null, null, 0, 0, item.counter + 1L, null, false, 0, null, 0L, null, 65023);
                 }
                 copied.add(item);
             }
-            VaultData updated = VaultData.copy(current, (List) copied, null, 5);
+            VaultData updated = VaultData.copy(current, copied, null, 5);
             byte[] keys = keyBytes;
             keys.getClass();
             saveVault(updated, keys, false);
@@ -444,7 +438,7 @@ public final class VaultManager {
      * data; otherwise it gets the previous primary, if one exists.
      */
     public final void saveVault(VaultData vault, byte[] key, boolean migration) {
-        String json = JsonCodec.json.encode((KSerializer) VaultData.Companion.serializer(), vault);
+        String json = JsonCodec.json.encode(VaultData.Companion.serializer(), vault);
         byte[] payload = json.getBytes(TextEncodings.JSON);
         payload.getClass();
 
@@ -457,7 +451,7 @@ public final class VaultManager {
 
             if (migration) {
                 vf.writeFile(backup, combined);
-            } else if (((File) primary).exists()) {
+            } else if (primary.exists()) {
                 byte[] existing = FileUtils.readBytes(primary);
                 vf.writeFile(backup, existing);
             }
@@ -479,7 +473,7 @@ public final class VaultManager {
             if (state.lockEnabled) {
                 KeyHeader header = keyHeader;
                 if (header != null) {
-                    return keyStore.decryptCipher((String) header.alias, (byte[]) header.iv);
+                    return keyStore.decryptCipher(header.alias, header.iv);
                 }
                 throw new IllegalStateException("No key header");
             }
@@ -498,7 +492,7 @@ public final class VaultManager {
                 throw new IllegalStateException("No key header");
             }
             try {
-                return keyStore.decryptCipher((String) header.alias, (byte[]) header.iv);
+                return keyStore.decryptCipher(header.alias, header.iv);
             } catch (KeyInvalidException e) {
                 stateSink.emit(null, KeyInvalidState.INSTANCE);
                 throw e;
@@ -742,8 +736,7 @@ public final class VaultManager {
         } else {
             prefix = "sbg_kek_dev_";
         }
-        Object id = nonces.create();
-        return prefix + id;
+        return prefix + nonces.create();
     }
 
     // rethrows checked exceptions without declaring them
