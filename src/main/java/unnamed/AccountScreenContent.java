@@ -18,15 +18,14 @@ public final class AccountScreenContent implements ContentLambda {
     public final Object primary;
     public final Object secondary;
 
-    public AccountScreenContent(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.primary = obj;
-        this.secondary = obj2;
+    public AccountScreenContent(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        byte type = kind;
         NodeConstructor constructor = ProviderHolder.NODE_CONSTRUCTOR;
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
         EmptyValue empty = SlotDefaults.EMPTY;
@@ -36,7 +35,7 @@ public final class AccountScreenContent implements ContentLambda {
         int defaultFontStyle = 0;
         // The rememberedValue calls in each case read composer slots in order. Adding, removing or
         // reordering one shifts every later slot and hands back the wrong object.
-        switch (type) {
+        switch (kind) {
             case 0:
                 {
                     // Header row: account count and "add account" button
@@ -572,11 +571,9 @@ public final class AccountScreenContent implements ContentLambda {
                     // read directly.
                     if (!(result instanceof ImmutableTypefaceResult)) {
                         ResolvedTypeface previous = resolverState.lastResult;
-                        Object resolved = (resolverState.lastResult = new ResolvedTypeface(result, previous)).value;
-                        typeface = (Typeface) resolved;
+                        typeface = (Typeface) (resolverState.lastResult = new ResolvedTypeface(result, previous)).value;
                     } else {
-                        Object resolved = ((ImmutableTypefaceResult) result).value;
-                        typeface = (Typeface) resolved;
+                        typeface = (Typeface) ((ImmutableTypefaceResult) result).value;
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of the range does not take on the typeface.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import android.graphics.Shader;
 
 /**
  * Draws onto state.canvas, reusing one lazily created fill paint and one stroke paint. Each call
@@ -36,16 +35,16 @@ public final class CanvasDrawScope implements PaintScope {
      */
     public static PaintHolder applyFillPaint(CanvasDrawScope scope, long color, PaintStyle style, int blendMode) {
         PaintHolder holder = scope.paintFor(style);
-        Paint paint = (Paint) holder.nativePaint;
+        Paint paint = holder.nativePaint;
         long currentColor = PaintColors.reader.colorOf(paint);
         int colorFlags = Palette.flags;
         if (!ColorValues.sameColor(currentColor, color)) {
             holder.setColor(color);
         }
-        if (((Shader) holder.shader) != null) {
+        if (holder.shader != null) {
             holder.setShader(null);
         }
-        if (!AuthenticatorUtilsKt.equalsNullable((TintFilter) holder.colorFilter, null)) {
+        if (!AuthenticatorUtilsKt.equalsNullable(holder.colorFilter, null)) {
             holder.setColorFilter(null);
         }
         if (holder.blendMode != blendMode) {
@@ -64,11 +63,11 @@ public final class CanvasDrawScope implements PaintScope {
      */
     public final PaintHolder makeStrokePaint(PaintBrush shader, PaintStyle style, float alpha, TintFilter colorFilter, int blendMode, int filterQuality) {
         PaintHolder holder = paintFor(style);
-        Paint paint = (Paint) holder.nativePaint;
+        Paint paint = holder.nativePaint;
         if (shader != null) {
             shader.applyTo(alpha, getSize(), holder);
         } else {
-            if (((Shader) holder.shader) != null) {
+            if (holder.shader != null) {
                 holder.setShader(null);
             }
             long currentColor = PaintColors.reader.colorOf(paint);
@@ -82,7 +81,7 @@ public final class CanvasDrawScope implements PaintScope {
                 holder.setAlpha(alpha);
             }
         }
-        if (!AuthenticatorUtilsKt.equalsNullable((TintFilter) holder.colorFilter, colorFilter)) {
+        if (!AuthenticatorUtilsKt.equalsNullable(holder.colorFilter, colorFilter)) {
             holder.setColorFilter(colorFilter);
         }
         if (holder.blendMode != blendMode) {
@@ -115,7 +114,7 @@ public final class CanvasDrawScope implements PaintScope {
                 holder.setStyle(1);
                 this.strokePaint = holder;
             }
-            Paint paint = (Paint) holder.nativePaint;
+            Paint paint = holder.nativePaint;
             // The stroke paint is shared, so width, cap, miter and join are resynced on every
             // request because an earlier stroke may have changed them.
             if (paint.getStrokeWidth() != ((StrokeStyle) style).width) {
@@ -234,16 +233,16 @@ public final class CanvasDrawScope implements PaintScope {
             holder.setStyle(1);
             this.strokePaint = holder;
         }
-        Paint paint = (Paint) holder.nativePaint;
+        Paint paint = holder.nativePaint;
         long currentColor = PaintColors.reader.colorOf(paint);
         int colorFlags = Palette.flags;
         if (!ColorValues.sameColor(currentColor, color)) {
             holder.setColor(color);
         }
-        if (((Shader) holder.shader) != null) {
+        if (holder.shader != null) {
             holder.setShader(null);
         }
-        if (!AuthenticatorUtilsKt.equalsNullable((TintFilter) holder.colorFilter, null)) {
+        if (!AuthenticatorUtilsKt.equalsNullable(holder.colorFilter, null)) {
             holder.setColorFilter(null);
         }
         if (holder.blendMode != 3) {
@@ -292,11 +291,11 @@ public final class CanvasDrawScope implements PaintScope {
             holder.setStyle(1);
             this.strokePaint = holder;
         }
-        Paint paint = (Paint) holder.nativePaint;
+        Paint paint = holder.nativePaint;
         // The brush sets its own color, shader and alpha here. Unlike drawColorLine, the shader is
         // not cleared.
         brush.applyTo(alpha, getSize(), holder);
-        if (!AuthenticatorUtilsKt.equalsNullable((TintFilter) holder.colorFilter, null)) {
+        if (!AuthenticatorUtilsKt.equalsNullable(holder.colorFilter, null)) {
             holder.setColorFilter(null);
         }
         if (holder.blendMode != 3) {

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import com.evletix.authenticator.R;
@@ -84,21 +83,13 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, BackDisp
      * overload calls it first.
      */
     public final void initViewTreeOwners() {
-        Window window2 = getWindow();
-        View decor = window2.getDecorView();
-        decor.setTag(R.id.view_tree_lifecycle_owner, this);
+        getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, this);
 
-        Window window3 = getWindow();
-        View decor2 = window3.getDecorView();
-        decor2.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
+        getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
 
-        Window window4 = getWindow();
-        View decor3 = window4.getDecorView();
-        decor3.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        getWindow().getDecorView().setTag(R.id.view_tree_saved_state_registry_owner, this);
 
-        Window window5 = getWindow();
-        View decor4 = window5.getDecorView();
-        decor4.setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
+        getWindow().getDecorView().setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FingerprintDialogFragment extends DialogFragmentBase {
 		PromptInfo promptInfo = viewModel.promptInfo;
 		String negativeText = null;
 		String title = promptInfo != null ? (String) promptInfo.title : null;
-		AlertParams params = (AlertParams) builder.params;
+		AlertParams params = builder.params;
 		params.title = title;
 		View view = LayoutInflater.from(params.context).inflate(R.layout.fingerprint_dialog_layout, null);
 

@@ -29,16 +29,16 @@ public abstract class LockFreeNode {
     }
 
     public final LockFreeNode getNext() {
-        Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(this, nextOffset);
+        Object next = UnsafeAccess.UNSAFE.getObjectVolatile(this, nextOffset);
         // A next link holding closedState reads as null, the same as having no successor.
-        if (objectVolatile == AuthScreens.closedState) {
+        if (next == AuthScreens.closedState) {
             return null;
         }
-        return (LockFreeNode) objectVolatile;
+        return (LockFreeNode) next;
     }
 
     public final void clearPrev() {
-        UnsafeAccess.UNSAFE.putObjectVolatile(this, prevOffset, (Object) null);
+        UnsafeAccess.UNSAFE.putObjectVolatile(this, prevOffset, null);
     }
 
     /**
@@ -65,18 +65,18 @@ public abstract class LockFreeNode {
                 node = following;
             }
             while (true) {
-                Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(node, prevOffset);
+                Object successorPrev = UnsafeAccess.UNSAFE.getObjectVolatile(node, prevOffset);
                 // A successor whose prev is already null keeps null. Otherwise its prev is pointed
                 // at the first live predecessor.
-                LockFreeNode node2 = objectVolatile == null ? null : prev;
-                Unsafe a;
+                LockFreeNode newPrev = successorPrev == null ? null : prev;
+                Unsafe unsafe;
                 do {
-                    a = UnsafeAccess.UNSAFE;
+                    unsafe = UnsafeAccess.UNSAFE;
                     // Retried while the successor's prev is unchanged. If another thread replaced
                     // it, the outer loop reads it again.
-                    if (a.compareAndSwapObject(node, prevOffset, objectVolatile, node2)) {
+                    if (unsafe.compareAndSwapObject(node, prevOffset, successorPrev, newPrev)) {
                         if (prev != null) {
-                            a.putObjectVolatile(prev, nextOffset, node);
+                            unsafe.putObjectVolatile(prev, nextOffset, node);
                         }
                         // If a neighbor was removed concurrently, this restarts so the links skip
                         // that neighbor too.
@@ -85,7 +85,7 @@ public abstract class LockFreeNode {
                         }
                         return;
                     }
-                } while (a.getObjectVolatile(node, prevOffset) == objectVolatile);
+                } while (unsafe.getObjectVolatile(node, prevOffset) == successorPrev);
             }
         }
     }

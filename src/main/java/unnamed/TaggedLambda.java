@@ -71,7 +71,7 @@ public final class TaggedLambda implements NodeLookup {
                 Context context = view.getContext();
                 // getSystemService can return null when the service is unavailable, hence the
                 // checks before cancel.
-                AutofillManager autofillManager = (AutofillManager) context.getSystemService(AutofillManager.class);
+                AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
                 if (autofillManager != null) {
                     autofillManager.cancel();
                 }
@@ -80,7 +80,7 @@ public final class TaggedLambda implements NodeLookup {
                 View rootView = view.getRootView();
                 rootView.setImportantForAutofill(8);
                 Context rootContext = rootView.getContext();
-                AutofillManager rootAutofillManager = (AutofillManager) rootContext.getSystemService(AutofillManager.class);
+                AutofillManager rootAutofillManager = rootContext.getSystemService(AutofillManager.class);
                 if (rootAutofillManager != null) {
                     rootAutofillManager.cancel();
                 }
@@ -444,7 +444,7 @@ public final class TaggedLambda implements NodeLookup {
                     // weight are ignored.
                     if (matched.size() > 0) {
                         FontEntry font = (FontEntry) matched.get(0);
-                        CacheLock lock = (CacheLock) cache.lock;
+                        CacheLock lock = cache.lock;
                         Object typeface;
                         cached: {
                             synchronized (lock) {
@@ -452,9 +452,9 @@ public final class TaggedLambda implements NodeLookup {
                                 // Loaded typefaces live in the LRU cache. Loads that gave null are
                                 // kept in the permanent cache, so they are not retried and fall
                                 // back below.
-                                CacheEntry entry = (CacheEntry) ((LruMap) cache.resultCache).get(key);
+                                CacheEntry entry = (CacheEntry) cache.resultCache.get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((StrongMap) cache.permanentCache).lookup(key);
+                                    entry = (CacheEntry) cache.permanentCache.lookup(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.value;
@@ -472,11 +472,11 @@ public final class TaggedLambda implements NodeLookup {
                                 typeface = fallbackResolver.resolveFallback(request);
                             }
                             CacheKey key = new CacheKey(font);
-                            synchronized ((CacheLock) cache.lock) {
+                            synchronized (cache.lock) {
                                 if (typeface == null) {
-                                    ((StrongMap) cache.permanentCache).store(key, new CacheEntry(null));
+                                    cache.permanentCache.store(key, new CacheEntry(null));
                                 } else {
-                                    ((LruMap) cache.resultCache).put(key, new CacheEntry(typeface));
+                                    cache.resultCache.put(key, new CacheEntry(typeface));
                                 }
                             }
                         }
@@ -560,38 +560,38 @@ public final class TaggedLambda implements NodeLookup {
                 // firstIndex 10 with spans 1, 2 and 1 gives items 10, 11 and 12 with
                 // childConstraints(0, 1), (1, 2) and (3, 1).
                 LineInfo line = spanLayout.getLine(((Integer) input).intValue());
-                int i = line.firstIndex;
-                List list = (List) line.spans;
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
-                int i2 = 0;
-                for (int i3 = 0; i3 < size; i3++) {
-                    int i4 = (int) ((SpanSize) list.get(i3)).packedValue;
-                    int i5 = i;
-                    i++;
-                    arrayList.add(new ValuePair(Integer.valueOf(i5), new PackedConstraints(measurer.childConstraints(i2, i4))));
-                    i2 += i4;
+                int itemIndex = line.firstIndex;
+                List spans = line.spans;
+                ArrayList items = new ArrayList(spans.size());
+                int size = spans.size();
+                int slotOffset = 0;
+                for (int spanIndex = 0; spanIndex < size; spanIndex++) {
+                    int spanWidth = (int) ((SpanSize) spans.get(spanIndex)).packedValue;
+                    int currentIndex = itemIndex;
+                    itemIndex++;
+                    items.add(new ValuePair(Integer.valueOf(currentIndex), new PackedConstraints(measurer.childConstraints(slotOffset, spanWidth))));
+                    slotOffset += spanWidth;
                 }
-                return arrayList;
+                return items;
             }
             case 20: {
                 ItemMeasurer measurer = (ItemMeasurer) first;
                 ItemProvider provider = (ItemProvider) second;
-                int intValue = ((Integer) input).intValue();
+                int index = ((Integer) input).intValue();
                 SpanLayout spanLayout = measurer.spanLayout;
                 int slotCount = spanLayout.slotCount;
-                int span = spanLayout.spanOf(intValue);
+                int span = spanLayout.spanOf(index);
                 // The item is measured as if it starts at slot 0, spanning spanOf(input) slots.
-                return provider.measureItem(intValue, measurer.childConstraints(0, span), 0, span, provider.spacing);
+                return provider.measureItem(index, measurer.childConstraints(0, span), 0, span, provider.spacing);
             }
             case 21: {
                 StateRegistryHolder holder = (StateRegistryHolder) first;
-                Object obj = (Object) second;
+                Object key = second;
                 EffectScope scope = (EffectScope) input;
                 // The key is removed before the disposer is returned, and the disposer gets the
                 // same holder and key.
-                holder.entries.removeKey(obj);
-                return new TaggedDisposer(holder, obj, (byte) 3);
+                holder.entries.removeKey(key);
+                return new TaggedDisposer(holder, key, (byte) 3);
             }
             case 22: {
                 RestorableState restorableState = (RestorableState) first;
@@ -607,9 +607,9 @@ public final class TaggedLambda implements NodeLookup {
                 ArrayList mapToLayoutItems = Helpers.mapToLayoutItems(list, layoutSpec.items);
                 // A null result places nothing.
                 if (mapToLayoutItems != null) {
-                    int size2 = mapToLayoutItems.size();
-                    for (int i7 = 0; i7 < size2; i7++) {
-                        ValuePair pair = (ValuePair) mapToLayoutItems.get(i7);
+                    int count = mapToLayoutItems.size();
+                    for (int index = 0; index < count; index++) {
+                        ValuePair pair = (ValuePair) mapToLayoutItems.get(index);
                         MeasuredItem item = (MeasuredItem) pair.first;
                         NodeFactory nodeFactory = (NodeFactory) pair.second;
                         // A pair without a factory is placed at packed offset 0L.

@@ -346,8 +346,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
     public final void arrangeHorizontal(DensityScope op, int perElement, int[] elements, LayoutDirection layoutDirection, int[] newPerElement) {
         // Tag 27 centres the children, tag 28 spaces them between, and every other tag spaces them
         // evenly. Passing true mirrors the placement for right-to-left layouts.
-        byte b = tag;
-        switch (b) {
+        switch (tag) {
             case 27:/*arrangement center*/
                 if (layoutDirection == LayoutDirection.Ltr) {
                     LayoutUtils.placeCenter(perElement, elements, newPerElement, false);
@@ -382,8 +381,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
     public final void arrangeVertical(DensityScope ops, int perElement, int[] elements, int[] newPerElement) {
         // Vertical arrangement never mirrors, whatever the layout direction. Otherwise it follows
         // the same tag mapping as arrangeHorizontal.
-        byte b = tag;
-        switch (b) {
+        switch (tag) {
             case 27:/*arrangement center*/
             {
                 LayoutUtils.placeCenter(perElement, elements, newPerElement, false);
@@ -516,8 +514,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
     @Override
     public final boolean areEquivalent(Object a, Object b) {
         // Tag 10 compares by reference. Every other tag uses Checks.areEqual.
-        byte b0 = tag;
-        switch (b0) {
+        switch (tag) {
             case 10:
             return a == b;
             default:
@@ -527,8 +524,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
 
     @Override
     public final String toString() {
-        byte b = tag;
-        switch (b) {
+        switch (tag) {
             case 27:
             return "Arrangement#Center";
             case 15:
@@ -650,7 +646,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
             composer.endDefaults();
             // dirty2 >> 6 & 0xe moves interactionSource's slot, bits 6 to 8, into slot 0 for the
             // callee.
-            final boolean booleanValue = (Boolean) StateUtils.collectIsFocused(interactionSource, composer, dirty2 >> 6 & 0xe).getValue();
+            final boolean focused = (Boolean) StateUtils.collectIsFocused(interactionSource, composer, dirty2 >> 6 & 0xe).getValue();
             long indicatorColor;
             // checked false always selects the disabled color. Otherwise enabled true selects the
             // error color, and only then does focus decide between focused and unfocused.
@@ -658,7 +654,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
                 indicatorColor = colors.disabledIndicatorColor;
             } else if (enabled) {
                 indicatorColor = colors.errorIndicatorColor;
-            } else if (booleanValue) {
+            } else if (focused) {
                 indicatorColor = colors.focusedIndicatorColor;
             } else {
                 indicatorColor = colors.unfocusedIndicatorColor;
@@ -685,7 +681,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
                 // While checked, the thickness animates toward the focused or unfocused value.
                 // When unchecked it stays at the unfocused value without animation, even when
                 // focused.
-                thicknessState = DpAnimation.animateDp(booleanValue ? focusedThickness : unfocusedThickness, spatialSpec, composer);
+                thicknessState = DpAnimation.animateDp(focused ? focusedThickness : unfocusedThickness, spatialSpec, composer);
                 composer.endGroup(false);
             }
             else {
@@ -700,7 +696,7 @@ public final class TaggedPolicy implements AttachListener, EquivalencePolicy, Mu
             State strokeState = StateUtils.rememberUpdatedState(new Stroke(thickness, new SolidBrush(strokeColor)), composer);
             // The container color is always animated and follows the same order: unchecked, then
             // enabled, then focus.
-            State containerState = ColorAnimation.animateColor(!checked ? colors.disabledContainerColor : enabled ? colors.errorContainerColor : booleanValue ? colors.focusedContainerColor : colors.unfocusedContainerColor, Motion.specFor(fastEffects, composer), composer);
+            State containerState = ColorAnimation.animateColor(!checked ? colors.disabledContainerColor : enabled ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, Motion.specFor(fastEffects, composer), composer);
             final Stroke stroke = (Stroke) strokeState.getValue();
             Modifier bordered = Borders.border(currentModifier, stroke.width, stroke.brush, thumbShape);
             // The container color is read through this reference when the draw lambda runs, not
