@@ -39,7 +39,7 @@ public final class ComposeRowContent implements ContentLambda {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         UnitResult unit = UnitResult.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
@@ -51,9 +51,9 @@ public final class ComposeRowContent implements ContentLambda {
                 String accountName = account.accountName;
                 CodeTicker ticker = (CodeTicker) this.extra;
                 ServiceProvider service = (ServiceProvider) this.auxiliary;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int flags = (Integer) changedArg;
                 layoutScope.getClass();
                 // Composition runs unless bit 0x10 is set while bit 0x01 is clear. In that case
                 // skipToGroupEnd keeps the output of the previous pass.
@@ -320,9 +320,9 @@ public final class ComposeRowContent implements ContentLambda {
                 UnlockHost host = (UnlockHost) this.target;
                 String primaryText = (String) this.extra;
                 String secondaryText = (String) this.auxiliary;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int flags = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     ModifierChain outerModifier = UiOps.paddingSymmetric(base, 20.0F, 22.0F);

@@ -22,24 +22,20 @@ public final class DescriptorBuilderTask implements LazyTask {
 
 	@Override
 	public final Object build() {
-		byte b = this.mode;
-		Object obj = this.owner;
-		int i = this.count;
-		Object obj2 = this.name;
 		UnitValue result = null;
-		switch (b) {
+		switch (this.mode) {
 			case 0:
-				String str = (String) obj2;
-				GeneratedDescriptor descriptor = (EnumTypeDescriptor) obj;
-				SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
-				for (int i2 = 0; i2 < i; i2++) {
+				String enumName = (String) name;
+				GeneratedDescriptor descriptor = (EnumTypeDescriptor) owner;
+				SerialDescriptor[] descriptors = new SerialDescriptor[count];
+				for (int index = 0; index < count; index++) {
 					// Each element is named after the enum, e.g. enum "Algo" and element "SHA1"
 					// give "Algo.SHA1".
-					String str2 = str + '.' + descriptor.elementNames[i2];
+					String elementName = enumName + '.' + descriptor.elementNames[index];
 					SerialKinds kind = SerialKinds.OBJECT;
-					SerialDescriptor[] serialDescriptorArr2 = new SerialDescriptor[0];
+					SerialDescriptor[] noElements = new SerialDescriptor[0];
 					SimpleSerialDescriptor simpleDescriptor = null;
-					if (!TextUtil.isBlank(str2)) {
+					if (!TextUtil.isBlank(elementName)) {
 						// The kind is always OBJECT here, so each element gets an empty simple
 						// descriptor.
 						if (!kind.equals(SerialKinds.CLASS)) {
@@ -48,25 +44,25 @@ public final class DescriptorBuilderTask implements LazyTask {
 							builder.second = new ArrayList();
 							builder.third = new ArrayList();
 							builder.fourth = new ArrayList();
-							simpleDescriptor = new SimpleSerialDescriptor(str2, kind, ((ArrayList) builder.first).size(), ArrayUtil.toList(serialDescriptorArr2), builder);
+							simpleDescriptor = new SimpleSerialDescriptor(elementName, kind, ((ArrayList) builder.first).size(), ArrayUtil.toList(noElements), builder);
 						} else {
 							Exceptions.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 						}
 					} else {
 						Exceptions.illegalArgument("Blank serial names are prohibited");
 					}
-					serialDescriptorArr[i2] = simpleDescriptor;
+					descriptors[index] = simpleDescriptor;
 				}
-				return serialDescriptorArr;
+				return descriptors;
 			default:
-				VaultHolder vaultHolder = (VaultHolder) obj2;
-				ObservableState state = (ObservableState) obj;
+				VaultHolder vaultHolder = (VaultHolder) name;
+				ObservableState state = (ObservableState) owner;
 				LockSettings settings = vaultHolder.keyStore;
 				// Only listed timeouts are accepted. The preference is written before the
 				// in-memory state is updated, and any other value fails and returns null.
-				if (LockSettings.ALLOWED_TIMEOUTS.contains(i)) {
-					settings.prefs.edit().putInt("lock_timeout_s", i).apply();
-					settings.timeoutState.update(null, i);
+				if (LockSettings.ALLOWED_TIMEOUTS.contains(count)) {
+					settings.prefs.edit().putInt("lock_timeout_s", count).apply();
+					settings.timeoutState.update(null, count);
 					state.setValue(Boolean.FALSE);
 					result = UnitValue.INSTANCE;
 				} else {
@@ -76,10 +72,10 @@ public final class DescriptorBuilderTask implements LazyTask {
 		}
 	}
 
-	public DescriptorBuilderTask(VaultHolder vaultHolder, int i, ObservableState state) {
+	public DescriptorBuilderTask(VaultHolder vaultHolder, int timeout, ObservableState state) {
 		this.mode = 1;
 		this.name = vaultHolder;
-		this.count = i;
+		this.count = timeout;
 		this.owner = state;
 	}
 }

@@ -19,12 +19,10 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialogInterface, int i) {
-		byte b = this.mode;
-		Object obj = this.target;
-		switch (b) {
+	public final void onClick(DialogInterface dialog, int which) {
+		switch (this.mode) {
 			case 0:
-				Reference reference = (WeakReference) obj;
+				Reference reference = (WeakReference) target;
 				// The view model may already be collected; the click is then dropped.
 				if (reference.get() != null) {
 					((BiometricViewModel) reference.get()).setNegativeButtonPressed(true);
@@ -32,7 +30,7 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
 				}
 				return;
 			default:
-				((FingerprintDialogFragment) obj).viewModel.setNegativeButtonPressed(true);
+				((FingerprintDialogFragment) target).viewModel.setNegativeButtonPressed(true);
 				return;
 		}
 	}

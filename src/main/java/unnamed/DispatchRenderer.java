@@ -8,15 +8,15 @@ public final class DispatchRenderer implements SuspendFunction2 {
     /**
      * The int argument is not stored.
      */
-    public DispatchRenderer(ScreenState screenState, UiModifier uiModifier, int i, byte b) {
-        this.type = b;
-        this.state = screenState;
-        this.modifier = uiModifier;
+    public DispatchRenderer(ScreenState state, UiModifier modifier, int i, byte type) {
+        this.type = type;
+        this.state = state;
+        this.modifier = modifier;
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerScope composer = (ComposerScope) composerArg;
         // Type 0 renders the main panel and 1 the detail panel. Anything else renders the summary,
         // and all three receive flags derived from 49.
         switch (this.type) {

@@ -13,9 +13,8 @@ public final class LazyServiceProvider implements NodeFactory {
     public final Object invoke() {
         // Kind 0 returns the core module and 1 returns the view module. Any other kind returns the
         // feature module, fetched from the container on each call.
-        byte type = this.kind;
         ServiceContainer container = this.holder;
-        switch (type) {
+        switch (this.kind) {
             case 0:
                 return (CoreModule) container.coreModule.get();
             case 1:

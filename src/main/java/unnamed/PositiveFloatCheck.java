@@ -9,28 +9,28 @@ public final class PositiveFloatCheck extends SuspendLambda
         implements SuspendFunction2 {
     public float value;
 
-    public PositiveFloatCheck(int i, Continuation continuation) {
-        super(i, continuation);
+    public PositiveFloatCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float number = ((Number) obj).floatValue();
-        return ((PositiveFloatCheck) create((Continuation) obj2, Float.valueOf(number)))
+    public final Object invoke(Object floatArg, Object completion) {
+        float number = ((Number) floatArg).floatValue();
+        return ((PositiveFloatCheck) create((Continuation) completion, Float.valueOf(number)))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object floatArg) {
         PositiveFloatCheck check = new PositiveFloatCheck(2, continuation);
-        check.value = ((Number) obj).floatValue();
+        check.value = ((Number) floatArg).floatValue();
         return check;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before the check.
-        SharedUtils.throwOnFailure(obj);
+        SharedUtils.throwOnFailure(result);
         return this.value > 0.0f ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -11,24 +11,22 @@ public final class ProxyCallback implements NodeLookup {
     public final byte kind;
     public final ComposeAccessibilityHelper owner;
 
-    public ProxyCallback(ComposeAccessibilityHelper abstractComposeView, byte b) {
-        kind = b;
-        owner = abstractComposeView;
+    public ProxyCallback(ComposeAccessibilityHelper owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        ComposeAccessibilityHelper owner = this.owner;
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                AccessibilityEvent event = (AccessibilityEvent) obj;
+                AccessibilityEvent event = (AccessibilityEvent) arg;
                 View view = owner.view;
                 // Sent through the parent, and the parent's boolean result is returned.
                 return view.getParent().requestSendAccessibilityEvent(view, event);
             }
             default: {
-                ScopedLayer uiLayer = (ScopedLayer) obj;
+                ScopedLayer uiLayer = (ScopedLayer) arg;
                 // Only layers still listed in observedLayers get their reads observed again.
                 // Layers that were dropped stop being tracked.
                 if (uiLayer.observedLayers.contains(uiLayer)) {

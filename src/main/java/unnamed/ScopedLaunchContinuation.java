@@ -16,27 +16,23 @@ public final class ScopedLaunchContinuation implements ux0 {
     public final Object second;
     public final Object third;
 
-    public ScopedLaunchContinuation(Object obj, Object obj2, Object obj3, byte kind) {
+    public ScopedLaunchContinuation(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object f(Object arg) {
-        byte b = this.kind;
-        Object obj = this.first;
-        Object obj2 = this.second;
-        Object obj3 = this.third;
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 int num = ((Number) arg).intValue();
-                CoroutineScope scope = (CoroutineScope) obj;
+                CoroutineScope scope = (CoroutineScope) first;
                 nf0 dispatcher = li0.a;
                 hf0 context = hf0.U;
                 CoroutineContext.Element key = so1.a;
-                ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) obj2, (Account) obj3, num, null), 2);
+                ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) second, (Account) third, num, null), 2);
                 return t33.a;
             }
             case 1: {
@@ -44,9 +40,9 @@ public final class ScopedLaunchContinuation implements ux0 {
                 qj0 target = (qj0) node;
                 d23 action;
                 // Traversal stops at the first node that is in the drag-and-drop manager's set and
-                // passes t23.r. That node is stored in obj's T.
-                if (((r9) xs1.M((qj0) obj2).getDragAndDropManager()).b.contains(target) && t23.r(target, vc3.u((hb2) obj3))) {
-                    ((ba2) obj).T = node;
+                // passes t23.r. That node is stored in first's T.
+                if (((r9) xs1.M((qj0) second).getDragAndDropManager()).b.contains(target) && t23.r(target, vc3.u((hb2) third))) {
+                    ((ba2) first).T = node;
                     action = d23.CancelTraversal;
                 } else {
                     action = d23.ContinueTraversal;
@@ -54,10 +50,10 @@ public final class ScopedLaunchContinuation implements ux0 {
                 return action;
             }
             default: {
-                Throwable th = (Throwable) arg;
-                LifecycleObserver task = (LifecycleObserver) obj3;
-                fi1 handler = (fi1) obj2;
-                z11 dispatcher = (z11) obj;
+                Throwable cause = (Throwable) arg;
+                LifecycleObserver task = (LifecycleObserver) third;
+                fi1 handler = (fi1) second;
+                z11 dispatcher = (z11) first;
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The task is posted to the dispatcher only when C allows it for this context.
                 // Otherwise the handler runs it inline on the calling thread.

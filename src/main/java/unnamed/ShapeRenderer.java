@@ -28,8 +28,8 @@ public final class ShapeRenderer implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerScope composer = (ComposerScope) composerArg;
         // The flags are always derived from 1. The second argument is ignored.
         int changed = ChangedFlags.update(1);
         ShapedSurface.render(this.modifier, this.style, this.backgroundColor, this.innerModifier, this.contentColor, this.borderColor, this.borderWidth, this.shape, composer, changed);

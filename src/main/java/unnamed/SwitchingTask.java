@@ -21,12 +21,12 @@ public final class SwitchingTask implements NodeFactory {
     public final Object third;
     public final Object fourth;
 
-    public SwitchingTask(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
-        kind = b;
-        first = obj;
-        second = obj2;
-        third = obj3;
-        fourth = obj4;
+    public SwitchingTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -108,17 +108,17 @@ public final class SwitchingTask implements NodeFactory {
                 return pipe;
             }
             case 4: {
-                String str = (String) first;
+                String folder = (String) first;
                 TaskScope scope = (TaskScope) second;
-                final MutableValue mutableData2 = (MutableValue) third;
+                final MutableValue filter = (MutableValue) third;
                 final VaultHolder viewModel = (VaultHolder) fourth;
-                // Clears the stored value only if it still equals str, so a value set since then
+                // Clears the stored value only if it still equals folder, so a value set since then
                 // is kept.
-                if (NullSafe.equalsNullable((String) mutableData2.getValue(), str)) {
-                    mutableData2.setValue(null);
+                if (NullSafe.equalsNullable((String) filter.getValue(), folder)) {
+                    filter.setValue(null);
                 }
                 Coroutines.launch(scope, BackgroundDispatcher.shared.plus(ParseErrorMapper.keyCodec), null,
-                        new VaultTask(viewModel, str, null, (byte) 4), 2);
+                        new VaultTask(viewModel, folder, null, (byte) 4), 2);
                 return done;
             }
             case 5: {
@@ -136,18 +136,18 @@ public final class SwitchingTask implements NodeFactory {
                 return done;
             }
             case 6: {
-                final Float f2 = (Float) first;
+                final Float initial = (Float) first;
                 final AnimationState state = (AnimationState) second;
-                final Float f3 = (Float) third;
+                final Float target = (Float) third;
                 final MotionSpec controller = (MotionSpec) fourth;
                 // The animation is rebuilt only when the start or target changed, so repeated
                 // calls with the same values do not restart it. Float.equals compares bits, so
                 // 0.0f and -0.0f count as different.
-                if (!f2.equals(state.initialValue) || !f3.equals(state.targetValue)) {
-                    state.initialValue = f2;
-                    state.targetValue = f3;
+                if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
+                    state.initialValue = initial;
+                    state.targetValue = target;
                     s23 converter = AuthScreens.firstConverter;
-                    state.animation = new TargetAnimation(controller, converter, f2, f3, null);
+                    state.animation = new TargetAnimation(controller, converter, initial, target, null);
                     // The state is marked unfinished and flagged to start on the next frame.
                     state.transition.refreshNeeded.setValue(Boolean.TRUE);
                     state.isFinished = false;

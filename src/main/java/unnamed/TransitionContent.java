@@ -52,9 +52,9 @@ public final class TransitionContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets bit 0 of the captured changed flags before recomputing them. The second argument is
         // unboxed only to null-check it.
         int flags = SharedUtils.updateChangedFlags(this.changed | 1);

@@ -20,13 +20,13 @@ public final class VaultImportContinuation implements ux0 {
     public final Object fourth;
     public final Object fifth;
 
-    public VaultImportContinuation(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte kind) {
+    public VaultImportContinuation(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -44,20 +44,14 @@ public final class VaultImportContinuation implements ux0 {
 
     @Override
     public final Object f(Object arg) {
-        byte b = this.kind;
         t33 unit = t33.a;
-        Object obj = this.fifth;
-        Object obj2 = this.fourth;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
-        switch (b) {
+        switch (this.kind) {
             case 0: {
-                y4 holder = (y4) obj5;
-                h70 registry = (h70) obj4;
-                String str = (String) obj3;
-                ie0 contract = (ie0) obj2;
-                es1 callback = (es1) obj;
+                y4 holder = (y4) first;
+                h70 registry = (h70) second;
+                String str = (String) third;
+                ie0 contract = (ie0) fourth;
+                es1 callback = (es1) fifth;
                 vi0 scope = (vi0) arg;
                 // The registration result is kept in holder.a so the returned c5 can reach it
                 // through the holder.
@@ -65,11 +59,11 @@ public final class VaultImportContinuation implements ux0 {
                 return new c5(holder, (byte) 0);
             }
             case 1: {
-                ey2 value = (ey2) obj5;
-                wa holder = (wa) obj4;
-                l51 info = (l51) obj3;
-                o2 config = (o2) obj2;
-                sb0 extra = (sb0) obj;
+                ey2 value = (ey2) first;
+                wa holder = (wa) second;
+                l51 info = (l51) third;
+                o2 config = (o2) fourth;
+                sb0 extra = (sb0) fifth;
                 ih1 listItem = (ih1) arg;
                 ch1 node = holder.a;
                 listItem.h = value;
@@ -84,22 +78,22 @@ public final class VaultImportContinuation implements ux0 {
                 return unit;
             }
             case 2: {
-                u42 view = (u42) obj5;
-                sx0 nf = (sx0) obj4;
-                w42 nodeInfo = (w42) obj2;
-                String txt = (String) obj3;
-                qc1 vol = (qc1) obj;
+                u42 view = (u42) first;
+                sx0 nf = (sx0) second;
+                w42 nodeInfo = (w42) fourth;
+                String txt = (String) third;
+                qc1 vol = (qc1) fifth;
                 vi0 scope = (vi0) arg;
                 view.k0.addView(view, view.l0);
                 view.o(nf, nodeInfo, txt, vol);
                 return new c5(view, (byte) 2);
             }
             case 3: {
-                kq1 detector = (kq1) obj5;
-                ba2 accumulated = (ba2) obj4;
-                y92 distance = (y92) obj3;
-                lh2 converter = (lh2) obj2;
-                x92 flag = (x92) obj;
+                kq1 detector = (kq1) first;
+                ba2 accumulated = (ba2) second;
+                y92 distance = (y92) third;
+                lh2 converter = (lh2) fourth;
+                x92 flag = (x92) fifth;
                 float volVal = (Float) arg;
                 long id = detector.g;
                 // With no change for detector.g, this returns FALSE and leaves accumulated,
@@ -122,11 +116,11 @@ public final class VaultImportContinuation implements ux0 {
                 return Boolean.FALSE;
             }
             case 4: {
-                od0 state = (od0) obj5;
-                lv1 mapping = (lv1) obj4;
-                ey2 selection = (ey2) obj3;
-                hh1 layoutHolder = (hh1) obj2;
-                eo2 brush = (eo2) obj;
+                od0 state = (od0) first;
+                lv1 mapping = (lv1) second;
+                ey2 selection = (ey2) third;
+                hh1 layoutHolder = (hh1) fourth;
+                eo2 brush = (eo2) fifth;
                 jd1 scope = (jd1) arg;
                 scope.a();
                 float alpha = state.c.h();
@@ -175,11 +169,11 @@ public final class VaultImportContinuation implements ux0 {
             }
             default: {
                 // Merges the accounts in list2 into vaultData.accounts according to strategy.
-                List list2 = (List) obj5;
-                ImportStrategy strategy = (ImportStrategy) obj4;
-                VaultManager vaultManager = (VaultManager) obj3;
-                ba2 importStats = (ba2) obj2;
-                List list3 = (List) obj;
+                List list2 = (List) first;
+                ImportStrategy strategy = (ImportStrategy) second;
+                VaultManager vaultManager = (VaultManager) third;
+                ba2 importStats = (ba2) fourth;
+                List list3 = (List) fifth;
                 VaultData vaultData = (VaultData) arg;
                 List list4 = vaultData.accounts;
                 // Read once, so every new account without createdAt gets the same timestamp.
