@@ -189,34 +189,35 @@ class BackupImportTask : SuspendTask, iy0 {
     override fun invokeSuspend(obj: Any?): Any? {
         // Returning this sentinel means the body has suspended. The same instance is later resumed
         // with started set and the result in obj.
-        val wc = wc0.COROUTINE_SUSPENDED
+        val suspended = wc0.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
-                val c0 = thirdArg as z10
-                val b0: CoroutineScope
-                val a0: sr
-                val o2: Any?
+                val channel = thirdArg as z10
+                val scope: CoroutineScope
+                val iterator: sr
+                val hasNext: Any?
                 if (started) {
-                    a0 = firstArg as sr
-                    b0 = secondArg as CoroutineScope
+                    iterator = firstArg as sr
+                    scope = secondArg as CoroutineScope
                     al0.R(obj)
-                    o2 = obj
+                    hasNext = obj
                 } else {
                     al0.R(obj)
-                    b0 = secondArg as CoroutineScope
-                    a0 = c0.iterator()
+                    scope = secondArg as CoroutineScope
+                    iterator = channel.iterator()
                     // Saved before the suspending call so that the resume path at the top can read
                     // them back.
-                    this.secondArg = b0
-                    this.firstArg = a0
+                    this.secondArg = scope
+                    this.firstArg = iterator
                     this.started = true
-                    o2 = a0.b(this)
-                    if (o2 == wc) {
-                        return wc
+                    hasNext = iterator.b(this)
+                    if (hasNext == suspended) {
+                        return suspended
                     }
                 }
-                // o2 holds the first result of a0.b, which decides whether the loop runs at all.
-                continueZero(c0, a0, b0, o2, wc)
+                // hasNext holds the first result of iterator.b, which decides whether the loop runs
+                // at all.
+                continueZero(channel, iterator, scope, hasNext, suspended)
             }
 
             1 -> {
@@ -238,8 +239,8 @@ class BackupImportTask : SuspendTask, iy0 {
                     // result.
                     this.started = true
                     val oE = ie0.E(a, p1, this)
-                    if (oE == wc) {
-                        return wc
+                    if (oE == suspended) {
+                        return suspended
                     }
 
                     oE
@@ -253,7 +254,6 @@ class BackupImportTask : SuspendTask, iy0 {
                     (fourthArg as es1<Any?>).value = o2
                 } else {
                     if (o2 is en) {
-                        val yu = so1.a
                         // The ordinals follow the declaration order of en, so reordering en
                         // changes which message is shown.
                         val i = when (o2.ordinal) {
@@ -290,7 +290,6 @@ class BackupImportTask : SuspendTask, iy0 {
                         al0.R(obj)
                     } else {
                         al0.R(obj)
-                        val a = li0.a
                         val hf = hf0.U
                         val dl = dl1(
                             a0,
@@ -300,8 +299,8 @@ class BackupImportTask : SuspendTask, iy0 {
                             0,
                         )
                         this.started = true
-                        if (ie0.E(hf, dl, this) == wc) {
-                            return wc
+                        if (ie0.E(hf, dl, this) == suspended) {
+                            return suspended
                         }
                         Unit
                     }
@@ -331,7 +330,6 @@ class BackupImportTask : SuspendTask, iy0 {
                     obj
                 } else {
                     al0.R(obj)
-                    val a = li0.a
                     val hf = hf0.U
                     val mk1 = mk(
                         sixthArg as ui,
@@ -341,8 +339,8 @@ class BackupImportTask : SuspendTask, iy0 {
                     )
                     this.started = true
                     val oE = ie0.E(hf, mk1, this)
-                    if (oE == wc) {
-                        return wc
+                    if (oE == suspended) {
+                        return suspended
                     }
 
                     oE
@@ -385,7 +383,6 @@ class BackupImportTask : SuspendTask, iy0 {
                             al0.R(obj)
                         } else {
                             al0.R(obj)
-                            val a = li0.a
                             val hf = hf0.U
                             val al = al1(
                                 fourthArg as ui,
@@ -394,8 +391,8 @@ class BackupImportTask : SuspendTask, iy0 {
                                 1,
                             )
                             this.started = true
-                            if (ie0.E(hf, al, this) == wc) {
-                                return wc
+                            if (ie0.E(hf, al, this) == suspended) {
+                                return suspended
                             }
                             Unit
                         }
@@ -437,8 +434,8 @@ class BackupImportTask : SuspendTask, iy0 {
                         this.secondArg = b0
                         this.started = true
                         val j = c0.b(d0 as List<Any>, 5000L, this)
-                        if (j == wc) {
-                            return wc
+                        if (j == suspended) {
+                            return suspended
                         }
                         nullableObj2 = j
                     }
@@ -524,24 +521,25 @@ class BackupImportTask : SuspendTask, iy0 {
     }
 
     // Launches a job for each received element until the iterator reports no more elements.
-    private fun continueZero(c0: z10, a0: sr, b0: CoroutineScope, o: Any?, wc: Any): Any? {
-        // o is the first a0.b result. The loop keeps launching while each later result is true.
-        var z = o
-        while (z as Boolean) {
-            val o3 = a0.c()
-            val o2 = c0.q()
-            // An f20 from c0.q() counts as absent, and a0.c() is used instead. a0.c() is read on
-            // every pass either way.
-            var nullableObj: Any? = if (o2 is f20) null else o2
-            if (nullableObj == null) {
-                nullableObj = o3
+    private fun continueZero(channel: z10, iterator: sr, scope: CoroutineScope, firstHasNext: Any?, suspended: Any): Any? {
+        // firstHasNext is the first iterator.b result. The loop keeps launching while each later
+        // result is true.
+        var hasNext = firstHasNext
+        while (hasNext as Boolean) {
+            val next = iterator.c()
+            val received = channel.q()
+            // An f20 from channel.q() counts as absent, and iterator.c() is used instead.
+            // iterator.c() is read on every pass either way.
+            var element: Any? = if (received is f20) null else received
+            if (element == null) {
+                element = next
             }
             ie0.u(
-                b0,
+                scope,
                 null,
                 null,
                 j3(
-                    nullableObj,
+                    element,
                     fourthArg as ce,
                     fifthArg as es1<Any?>,
                     sixthArg as es1<Any?>,
@@ -552,12 +550,12 @@ class BackupImportTask : SuspendTask, iy0 {
             )
             // Restored before each suspension so the kind 0 resume path finds the iterator and
             // receiver.
-            this.secondArg = b0
-            this.firstArg = a0
+            this.secondArg = scope
+            this.firstArg = iterator
             this.started = true
-            z = a0.b(this)
-            if (z === wc) {
-                return wc
+            hasNext = iterator.b(this)
+            if (hasNext === suspended) {
+                return suspended
             }
         }
         return Unit

@@ -51,11 +51,11 @@ class DelegatingCoroutine(
       return Unit
     }
     al0.R(result)
-    val vc = scope as VaultScope
-    val p = p62(state, vc.h())
+    val vaultScope = scope as VaultScope
+    val argument = p62(state, vaultScope.h())
     // Set before the call so that a resume never invokes the delegate again.
     started = true
-    if (delegate.d(p, this) === COROUTINE_SUSPENDED) {
+    if (delegate.d(argument, this) === COROUTINE_SUSPENDED) {
       return COROUTINE_SUSPENDED
     }
     return Unit

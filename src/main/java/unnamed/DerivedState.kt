@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 
 class DerivedState(
     val items: List<*>,
-    o: Any?,
+    initialValue: Any?,
     val config: SharingStarted,
     vi: vi,
     val sink: ux0,
@@ -19,7 +19,7 @@ class DerivedState(
     var firstRun: Boolean = true
 
     init {
-        this.state = uk0.x(o)
+        this.state = uk0.x(initialValue)
     }
 
     // Checks every item, then marks the first run as done and emits the current state.
