@@ -30,10 +30,9 @@ import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
 import kotlinx.coroutines.CoroutineScope
 
-// The accounts screen (AccountsDestination, which the codes header's menu opens): the first commit
-// routes to it (ComposeLambda kind 3, ComposeUtils.accountsScreen) and holds its header
-// (AccountScreenContent kind 0: the count and "Add account") and its row (AccountItemContent), but
-// not the screen.
+// The accounts screen (AccountsDestination, which the codes header's menu opens; ComposeLambda
+// kind 3 and ComposeUtils.accountsScreen route to it), with its header (AccountScreenContent kind 0:
+// the count and "Add account") and its rows (AccountItemContent).
 
 @Composable
 private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
@@ -41,8 +40,8 @@ private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
 /**
  * The vault's accounts in the custom order, each a row (AccountItemContent) that opens the
  * account, with edit and delete buttons (delete asks first, then returns to the codes tab as the
- * edit screen's delete does) and, in reorder mode, up and down buttons that move it through the
- * first commit's move (ScopedLaunchContinuation kind 0). Large fonts put the buttons under the title.
+ * edit screen's delete does) and, in reorder mode, up and down buttons that move it
+ * (ScopedLaunchContinuation kind 0). Large fonts put the buttons under the title.
  */
 @Composable
 fun AccountsScreen(viewModel: AppViewModel, state: l63, navigator: Navigator) {

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-// Content and draw blocks of the app whose bodies are not in the first commit, written as Kotlin
-// composables and handed to the app's Java code under the names it constructs.
+// Content and draw blocks of the app, written as Kotlin composables and handed to the app's Java
+// code under the names it constructs.
 
 /** The app's composable lambda around a Kotlin one. */
 fun content(key: Int, body: @Composable () -> Unit): p70 =

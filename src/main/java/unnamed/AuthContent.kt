@@ -57,8 +57,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The content of the lock screens and of the settings rows, which the first commit constructs
-// (wk1, rk1, xk1, cl2 ...) but whose bodies it lacks.
+// The content of the lock screens and of the settings rows, which AuthScreens constructs
+// (wk1, rk1, xk1, cl2 ...).
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
 

@@ -13,7 +13,7 @@ public final class Buttons {
         AppUiKt.IconCard(label, onClick, modifier(modifier), vector(icon), body, enabled, (Composer) composer, changed, defaults);
     }
 
-    /** primaryButton, outlined; color is a leftover the compiled calls leave at its default. */
+    /** primaryButton, outlined; callers leave color at its default. */
     public static void secondaryButton(String label, NullaryFunction onClick, androidx.compose.ui.Modifier modifier, f51 icon,
             String body, boolean enabled, long color, jz0 composer, int changed, int defaults) {
         AppUiKt.TitledIconCard(label, onClick, modifier(modifier), vector(icon), body, enabled, color, (Composer) composer, changed,

@@ -74,8 +74,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// What ComposeUtils' screens (manual entry, otpauth link, backup) use and the first commit lacks:
-// layout values, bridges, content lambdas, click and result handlers, restart blocks.
+// What ComposeUtils' screens (manual entry, otpauth link, backup) use: layout values, bridges,
+// content lambdas, click and result handlers, restart blocks.
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
 
@@ -100,7 +100,7 @@ class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrang
     override fun hashCode() = real.hashCode()
 }
 
-/** Arrangement.spacedBy(space); the alignment lambda of the compiled call is the default one. */
+/** Arrangement.spacedBy(space) with the default alignment. */
 class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, alignment: SupportLambda?) : this(Arrangement.spacedBy(space.dp))
 
@@ -134,7 +134,7 @@ class StyledText(@JvmField val real: AnnotatedString)
 class TextSpanStyle(@JvmField val real: SpanStyle) {
     constructor(color: Long) : this(SpanStyle(colorOf(color)))
 
-    /** SpanStyle's full parameter list; the compiled calls set only the color. */
+    /** SpanStyle's full parameter list; callers set only the color. */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
@@ -142,7 +142,7 @@ class TextSpanStyle(@JvmField val real: SpanStyle) {
     ) : this(color)
 }
 
-/** AnnotatedString.Builder as the compiled code uses it: text goes into buffer, styles cover ranges of it. */
+/** AnnotatedString.Builder as the app uses it: text goes into buffer, styles cover ranges of it. */
 class TextBuilder {
     @JvmField val buffer = StringBuilder()
     private val styles = ArrayList<Pair<SpanStyle, IntArray>>()

@@ -36,9 +36,9 @@ import com.evletix.authenticator.model.Account
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The screen of one account (EditAccountDestination, which the codes card opens): the first commit
-// routes to it but lacks it. It shows the account's entry with its live code (ComposeRowContent's
-// mode 0) and its details (AccountScreenContent's kind 2), then edits or deletes it.
+// The screen of one account (EditAccountDestination, which the codes card opens). It shows the
+// account's entry with its live code (ComposeRowContent's mode 0) and its details
+// (AccountScreenContent's kind 2), then edits or deletes it.
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
 
@@ -62,7 +62,7 @@ fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, na
     var error by remember { mutableStateOf<Int?>(null) }
     var confirmDelete by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
-    // The scope of the first commit's rememberCoroutineScope (a TaskScope, cancelled when forgotten).
+    // The scope of the app's rememberCoroutineScope (o91.H: a TaskScope, cancelled when forgotten).
     val composer = appComposer()
     val scope = remember { o91.H(composer) } as TaskScope
     val notify = so1.b.real.current as ux0

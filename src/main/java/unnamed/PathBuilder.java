@@ -7,7 +7,7 @@ public final class PathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List nodes = real.getNodes();
 
-    /** kind is a leftover of the compiled constructor and is not used. */
+    /** kind is not used. */
     public PathBuilder(byte kind) {
     }
 

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * The shadow modifier; filledHome caches the Filled.Home icon the bottom bar builds (the two
- * share a class in the compiled app).
+ * The shadow modifier; filledHome caches the Filled.Home icon the bottom bar builds.
  */
 public final class Shadows {
     public static ImageVector filledHome;

@@ -36,8 +36,8 @@ public final class UiTokens {
 
     /**
      * clickable(enabled, onClickLabel, role) { onClick }. Bits 0 to 2 of defaults keep the
-     * defaults of enabled (true), the label and the role (none); bit 3 is the interaction source
-     * the compiled call dropped, always its default.
+     * defaults of enabled (true), the label and the role (none); bit 3 is the interaction source,
+     * always its default.
      */
     public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Role role, NodeFactory onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;

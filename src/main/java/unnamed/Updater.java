@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx's Updater under its readable name (wj0's): set sets a node property, applyKeyHash runs
  * the node checks after the key hash. outlinedSettings caches the Outlined.Settings icon the
- * bottom bar builds (the two share a class in the compiled app).
+ * bottom bar builds.
  */
 public final class Updater {
     public static ImageVector outlinedSettings;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composer the app's composables are handed: a wrapper of androidx's real Composer, under the
- * short names of the app's compiled code. Composer, UiComposer, ComposeContext and ComposerScope
+ * short names the app's composables call. Composer, UiComposer, ComposeContext and ComposerScope
  * extend it with the app's other names for the same calls; only ComposerScope is instantiated, so
  * the one object casts to every name. Each field is declared here once and re-read from the real
  * composer after every forwarded call.

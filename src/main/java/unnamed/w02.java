@@ -11,7 +11,7 @@ public final class w02 {
     private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List a = real.getNodes();
 
-    /** kind is a leftover of the compiled constructor and is not used. */
+    /** kind is not used. */
     public w02(byte kind) {
     }
 
