@@ -1002,8 +1002,8 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Creates the cipher first. If creation throws vb1 or wb1, no prompt is shown and nothing is
-     * reported. Otherwise the prompt receives the cipher and a j40 that holds the scope, handler,
+     * Creates the cipher first. If creation throws KeyInvalidException or KeyLockedException, no
+     * prompt is shown and nothing is reported. Otherwise the prompt receives the cipher and a j40 that holds the scope, handler,
      * message and view model.
      */
     public static final void startUnlockPrompt(final ui viewModel, final AppCompatActivity activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
@@ -1011,10 +1011,10 @@ public abstract class AuthScreens {
         try {
             cipher = viewModel.b.getDecryptCipher();
         }
-        catch (vb1 ex) {
+        catch (KeyInvalidException ex) {
             return;
         }
-        catch (wb1 ex) {
+        catch (KeyLockedException ex) {
             return;
         }
         xs1.l(activity, title, subtitle, cipher, new j40(coroutineScope, localHandler, failedMessage, viewModel));
