@@ -13,6 +13,12 @@ import com.evletix.authenticator.model.Account;
 import com.evletix.authenticator.model.AccountCompanion;
 import com.evletix.authenticator.vault.VaultData;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.CharacterSetECI;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -31,6 +37,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -244,15 +251,15 @@ public abstract class AuthenticatorUtilsKt {
     /**
      * count is in characters. Pairs take 11 bits and a final odd character takes 6.
      */
-    public static void decodeAlphanumericSegment(wp bits, StringBuilder result, int count, boolean fc1InEffect) throws zv0 {
+    public static void decodeAlphanumericSegment(BitSource bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatException {
         // start marks where this segment's text begins, so the FNC1 rewrite never touches earlier
         // segments.
         int start = result.length();
         for (; count > 1; count -= 2) {
-            if (bits.b() < 11) {
-                throw zv0.a();
+            if (bits.available() < 11) {
+                throw FormatException.getFormatInstance();
             }
-            int pair = bits.c(11);
+            int pair = bits.readBits(11);
             // Example: pair 1000 gives 1000 / 45 = 22 ('M') and 1000 % 45 = 10 ('A'). Valid pairs
             // reach 44 * 45 + 44 = 2024; values 2025 to 2047 give a first index of 45, which
             // throws.
@@ -260,10 +267,10 @@ public abstract class AuthenticatorUtilsKt {
             result.append(toAlphanumericChar(pair % 45));
         }
         if (count == 1) {
-            if (bits.b() < 6) {
-                throw zv0.a();
+            if (bits.available() < 6) {
+                throw FormatException.getFormatInstance();
             }
-            result.append(toAlphanumericChar(bits.c(6)));
+            result.append(toAlphanumericChar(bits.readBits(6)));
         }
         if (fc1InEffect) {
             // In FNC1 mode "%%" stands for a literal percent sign and a single "%" for the group separator.
@@ -287,23 +294,23 @@ public abstract class AuthenticatorUtilsKt {
      * a UTF-16 byte order mark, then guessing from the bytes. byteSegments always receives the raw
      * bytes, whichever charset wins.
      */
-    public static void decodeByteSegment(wp bits, StringBuilder result, int count, l20 currentEci, ArrayList byteSegments,
-            LinkedHashMap hints) throws zv0 {
-        // Each byte takes 8 bits, so count << 3 is compared with bits.b() before anything is read.
-        if (count << 3 > bits.b()) {
-            throw zv0.a();
+    public static void decodeByteSegment(BitSource bits, StringBuilder result, int count, CharacterSetECI currentEci, ArrayList byteSegments,
+            LinkedHashMap hints) throws FormatException {
+        // Each byte takes 8 bits, so count << 3 is compared with bits.available() before anything is read.
+        if (count << 3 > bits.available()) {
+            throw FormatException.getFormatInstance();
         }
         byte[] bytes = new byte[count];
         int maxKatakanaWordLength = 0;
         for (int index = 0; index < count; index++) {
-            bytes[index] = (byte) bits.c(8);
+            bytes[index] = (byte) bits.readBits(8);
         }
         Charset charset;
         detect: {
             if (currentEci == null) {
                 charset = qq2.b;
                 if (hints != null) {
-                    le0 characterSetHint = le0.CHARACTER_SET;
+                    DecodeHintType characterSetHint = DecodeHintType.CHARACTER_SET;
                     if (hints.containsKey(characterSetHint)) {
                         // Charset.forName throws for an unknown or illegal name, so a bad hint
                         // fails the decode instead of falling back to guessing.
@@ -453,7 +460,7 @@ public abstract class AuthenticatorUtilsKt {
                     }
                 }
             } else {
-                charset = Charset.forName(currentEci.name());
+                charset = Charset.forName(currentEci.getCharset().name());
             }
         }
         result.append(new String(bytes, charset));
@@ -463,17 +470,17 @@ public abstract class AuthenticatorUtilsKt {
     /**
      * Requires qq2.c, or the segment fails. Each character takes 13 bits and becomes two bytes.
      */
-    public static void decodeHanziSegment(wp bits, StringBuilder result, int count) throws zv0 {
+    public static void decodeHanziSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         if (qq2.c == null) {
-            throw zv0.a();
+            throw FormatException.getFormatInstance();
         }
-        if (count * 13 > bits.b()) {
-            throw zv0.a();
+        if (count * 13 > bits.available()) {
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count << 1];
         int offset = 0;
         for (; count > 0; count--) {
-            int twoBytes = bits.c(13);
+            int twoBytes = bits.readBits(13);
             // The 13-bit value is split by 96 into a high and a low byte, then 0xA1A1 is added
             // below 0x0A00 and 0xA6A1 from there on. Example: 97 gives (1 << 8 | 1) = 257, plus
             // 41377 = 41634, bytes A2 A2.
@@ -486,18 +493,18 @@ public abstract class AuthenticatorUtilsKt {
         result.append(new String(buffer, qq2.c));
     }
 
-    public static void decodeKanjiSegment(wp bits, StringBuilder result, int count) throws zv0 {
+    public static void decodeKanjiSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         // Requires qq2.b, the same charset decodeByteSegment starts from.
         if (qq2.b == null) {
-            throw zv0.a();
+            throw FormatException.getFormatInstance();
         }
-        if (count * 13 > bits.b()) {
-            throw zv0.a();
+        if (count * 13 > bits.available()) {
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count << 1];
         int offset = 0;
         for (; count > 0; count--) {
-            int twoBytes = bits.c(13);
+            int twoBytes = bits.readBits(13);
             // Here the split is by 192, and 0x8140 is added below 0x1F00, 0xC140 from there on.
             // Example: 193 gives 257, plus 33088 = 33345, bytes 82 41.
             int assembled = twoBytes / 192 << 8 | twoBytes % 192;
@@ -513,38 +520,38 @@ public abstract class AuthenticatorUtilsKt {
      * Three digits take 10 bits, two take 7 and one takes 4. Values of 1000, 100 or 10 and above
      * throw. Example: 472 appends '4', '7', '2'.
      */
-    public static void decodeNumericSegment(wp bits, StringBuilder result, int count) throws zv0 {
+    public static void decodeNumericSegment(BitSource bits, StringBuilder result, int count) throws FormatException {
         for (; count >= 3; count -= 3) {
-            if (bits.b() < 10) {
-                throw zv0.a();
+            if (bits.available() < 10) {
+                throw FormatException.getFormatInstance();
             }
-            int threeDigits = bits.c(10);
+            int threeDigits = bits.readBits(10);
             if (threeDigits >= 1000) {
-                throw zv0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(toAlphanumericChar(threeDigits / 100));
             result.append(toAlphanumericChar(threeDigits / 10 % 10));
             result.append(toAlphanumericChar(threeDigits % 10));
         }
         if (count == 2) {
-            if (bits.b() < 7) {
-                throw zv0.a();
+            if (bits.available() < 7) {
+                throw FormatException.getFormatInstance();
             }
-            int twoDigits = bits.c(7);
+            int twoDigits = bits.readBits(7);
             if (twoDigits >= 100) {
-                throw zv0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(toAlphanumericChar(twoDigits / 10));
             result.append(toAlphanumericChar(twoDigits % 10));
             return;
         }
         if (count == 1) {
-            if (bits.b() < 4) {
-                throw zv0.a();
+            if (bits.available() < 4) {
+                throw FormatException.getFormatInstance();
             }
-            int digit = bits.c(4);
+            int digit = bits.readBits(4);
             if (digit >= 10) {
-                throw zv0.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(toAlphanumericChar(digit));
             return;
@@ -2451,13 +2458,13 @@ public abstract class AuthenticatorUtilsKt {
 
     /**
      * Samples the centre of each of width × height cells through the projective transform. Throws
-     * uu1 for a non-positive size or for points too far outside the image.
+     * NotFoundException for a non-positive size or for points too far outside the image.
      */
-    public static vp sampleGrid(vp image, int width, int height, q22 transform) throws uu1 {
+    public static BitMatrix sampleGrid(BitMatrix image, int width, int height, q22 transform) throws NotFoundException {
         if (width <= 0 || height <= 0) {
-            throw uu1.a();
+            throw NotFoundException.getNotFoundInstance();
         }
-        vp bits = new vp(width, height);
+        BitMatrix bits = new BitMatrix(width, height);
         int rowLength = width << 1;
         float[] points = new float[rowLength];
         for (int y = 0; y < height; y++) {
@@ -2486,8 +2493,8 @@ public abstract class AuthenticatorUtilsKt {
                 points[index] = (a21 * py + a11 * px + a31) / denominator;
                 points[yIndex] = (py * a22 + px * a12 + a32) / denominator;
             }
-            int imageWidth = image.S;
-            int imageHeight = image.T;
+            int imageWidth = image.getWidth();
+            int imageHeight = image.getHeight();
             // Points just outside the image are moved onto its border; anything further out is an error.
             int nudged = 1;
             // Only the run of points from the start that needed nudging is checked; the loop stops
@@ -2500,7 +2507,7 @@ public abstract class AuthenticatorUtilsKt {
                 int yIndex = index + 1;
                 int py = (int) points[yIndex];
                 if (px < -1 || px > imageWidth || py < -1 || py > imageHeight) {
-                    throw uu1.a();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (px == -1) {
                     points[index] = 0.0F;
@@ -2527,7 +2534,7 @@ public abstract class AuthenticatorUtilsKt {
                 int yIndex = index + 1;
                 int py = (int) points[yIndex];
                 if (px < -1 || px > imageWidth || py < -1 || py > imageHeight) {
-                    throw uu1.a();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (px == -1) {
                     points[index] = 0.0F;
@@ -2550,11 +2557,11 @@ public abstract class AuthenticatorUtilsKt {
             }
             for (int index = 0; index < rowLength; index += 2) {
                 try {
-                    if (image.b((int) points[index], (int) points[index + 1])) {
-                        bits.h(index / 2, y);
+                    if (image.get((int) points[index], (int) points[index + 1])) {
+                        bits.set(index / 2, y);
                     }
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    throw uu1.a();
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
         }
@@ -2881,7 +2888,7 @@ public abstract class AuthenticatorUtilsKt {
 
     public static void throwUninitialized(String propertyName) {
         String message = mg1.i("lateinit property ", propertyName, " has not been initialized");
-        y60 error = new y60(message, 0);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         // This class's frames are removed, so the top frame is the code that read the property.
         sanitizeStackTrace(error, AuthenticatorUtilsKt.class.getName());
         throw error;
@@ -2901,9 +2908,9 @@ public abstract class AuthenticatorUtilsKt {
         return new xz1(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static char toAlphanumericChar(int value) throws zv0 {
+    public static char toAlphanumericChar(int value) throws FormatException {
         if (value >= 45) {
-            throw zv0.a();
+            throw FormatException.getFormatInstance();
         }
         return alphanumericChars[value];
     }
