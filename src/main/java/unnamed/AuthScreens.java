@@ -40,6 +40,9 @@ import java.util.WeakHashMap;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
@@ -143,7 +146,7 @@ public abstract class AuthScreens {
 
     /**
      * Searches the node's ancestors for the nearest xq and hands block to it through C0. Returns
-     * t33.a when the node is not attached, when no xq ancestor exists, or when C0 completes
+     * Unit.INSTANCE when the node is not attached, when no xq ancestor exists, or when C0 completes
      * without suspending. A COROUTINE_SUSPENDED result is returned as is, so the caller suspends
      * too.
      */
@@ -225,12 +228,12 @@ public abstract class AuthScreens {
             if (target != null) {
                 hu1 coordinates = xs1.K(node);
                 Object result = target.C0(coordinates, new l4(block, coordinates, (byte) 9), continuation);
-                if (result == wc0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
         }
-        return t33.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -441,7 +444,7 @@ public abstract class AuthScreens {
     public static final w30 toClipEntry(wf text) {
         // A null style list is treated as empty, and then the clip carries the text unchanged.
         List styles = text.U;
-        ko0 noStyles = ko0.S;
+        List noStyles = CollectionsKt.emptyList();
         List spanStyles = styles == null ? noStyles : styles;
         CharSequence sequence = text.T;
         if (!spanStyles.isEmpty()) {
@@ -968,7 +971,7 @@ public abstract class AuthScreens {
                 effect = new vn(lifecycle, viewModel, activity, title, subtitle, coroutineScope, localHandler, failedMessage, null);
                 composer.e0(effect);
             }
-            o91.n((iy0) effect, composer, t33.a);
+            o91.n((iy0) effect, composer, Unit.INSTANCE);
             Object dialogSlot = composer.K();
             if (dialogSlot == emptySlot) {
                 dialogSlot = uk0.x(Boolean.FALSE);

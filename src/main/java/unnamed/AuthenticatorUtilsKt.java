@@ -38,8 +38,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -716,7 +719,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final KSerializer createSerializer() {
-        pq2 companion = pq2.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         return new yu1();
     }
 
@@ -2726,7 +2729,7 @@ public abstract class AuthenticatorUtilsKt {
                                 }
                             }
                         } else {
-                            inlineRanges = ko0.S;
+                            inlineRanges = CollectionsKt.emptyList();
                         }
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList composableList = new ArrayList<>();
@@ -3356,8 +3359,8 @@ public abstract class AuthenticatorUtilsKt {
     public static final Object invokeBlocking(oj2 function, Object argument) {
         Object result = function.b(argument);
         if (!(result instanceof f20)) {
-            t33 unit = (t33) result;
-            return t33.a;
+            Unit unit = (Unit) result;
+            return Unit.INSTANCE;
         }
         p block = new p(function, argument, null, (byte) 7);
         return ((g20) n91.f0(EmptyCoroutineContext.INSTANCE, block)).a;

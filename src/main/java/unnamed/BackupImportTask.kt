@@ -13,6 +13,7 @@ import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import java.util.Objects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda whose body is selected by [kind]. */
@@ -189,7 +190,7 @@ class BackupImportTask : SuspendTask, iy0 {
     override fun invokeSuspend(obj: Any?): Any? {
         // Returning this sentinel means the body has suspended. The same instance is later resumed
         // with started set and the result in obj.
-        val suspended = wc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val channel = thirdArg as z10

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;
 import com.evletix.authenticator.model.Account;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 hf0 context = hf0.U;
                 CoroutineContext.Element key = so1.a;
                 ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) second, (Account) third, num, null), 2);
-                return t33.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e23 node = (e23) arg;
@@ -62,7 +63,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 } else {
                     handler.f(task);
                 }
-                return t33.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One continuation type for several bodies. `kind` picks the body that f runs, and the meaning and
@@ -44,7 +45,7 @@ public final class VaultImportContinuation implements ux0 {
 
     @Override
     public final Object f(Object arg) {
-        t33 unit = t33.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y4 holder = (y4) first;
