@@ -15,6 +15,7 @@ import java.util.Objects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** Suspend lambda whose body is selected by [kind]. */
 class BackupImportTask : SuspendTask, iy0 {
@@ -228,7 +229,6 @@ class BackupImportTask : SuspendTask, iy0 {
                     obj
                 } else {
                     al0.R(obj)
-                    val a = li0.a
                     val p1 = p(
                         firstArg as CharArray,
                         secondArg as Context,
@@ -239,7 +239,7 @@ class BackupImportTask : SuspendTask, iy0 {
                     // Set before suspending so that a resume skips the call and uses obj as its
                     // result.
                     this.started = true
-                    val oE = ie0.E(a, p1, this)
+                    val oE = ie0.E(Dispatchers.Default, p1, this)
                     if (oE == suspended) {
                         return suspended
                     }
@@ -291,7 +291,6 @@ class BackupImportTask : SuspendTask, iy0 {
                         al0.R(obj)
                     } else {
                         al0.R(obj)
-                        val hf = hf0.U
                         val dl = dl1(
                             a0,
                             b0,
@@ -300,7 +299,7 @@ class BackupImportTask : SuspendTask, iy0 {
                             0,
                         )
                         this.started = true
-                        if (ie0.E(hf, dl, this) == suspended) {
+                        if (ie0.E(Dispatchers.IO, dl, this) == suspended) {
                             return suspended
                         }
                         Unit
@@ -331,7 +330,6 @@ class BackupImportTask : SuspendTask, iy0 {
                     obj
                 } else {
                     al0.R(obj)
-                    val hf = hf0.U
                     val mk1 = mk(
                         sixthArg as ui,
                         a0,
@@ -339,7 +337,7 @@ class BackupImportTask : SuspendTask, iy0 {
                         11,
                     )
                     this.started = true
-                    val oE = ie0.E(hf, mk1, this)
+                    val oE = ie0.E(Dispatchers.IO, mk1, this)
                     if (oE == suspended) {
                         return suspended
                     }
@@ -384,15 +382,14 @@ class BackupImportTask : SuspendTask, iy0 {
                             al0.R(obj)
                         } else {
                             al0.R(obj)
-                            val hf = hf0.U
-                            val al = al1(
+                                val al = al1(
                                 fourthArg as ui,
                                 sixthArg as cp,
                                 null,
                                 1,
                             )
                             this.started = true
-                            if (ie0.E(hf, al, this) == suspended) {
+                            if (ie0.E(Dispatchers.IO, al, this) == suspended) {
                                 return suspended
                             }
                             Unit

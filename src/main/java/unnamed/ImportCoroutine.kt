@@ -9,6 +9,7 @@ import com.evletix.authenticator.R
 import com.evletix.authenticator.model.Account
 import java.security.GeneralSecurityException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class runs four jobs, chosen by kind. The untyped fields hold different things per kind, so
@@ -149,7 +150,7 @@ class ImportCoroutine private constructor(
           // started must be set before the call, otherwise the resumed call would start a second
           // task.
           started = true
-          counts = ie0.E(hf0.U, task, this)
+          counts = ie0.E(Dispatchers.IO, task, this)
           if (counts === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
@@ -178,7 +179,7 @@ class ImportCoroutine private constructor(
           al0.R(result)
           val task = AccountTask(holder, acct, null, 2)
           started = true
-          loaded = ie0.E(hf0.U, task, this)
+          loaded = ie0.E(Dispatchers.IO, task, this)
           if (loaded === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
@@ -203,7 +204,7 @@ class ImportCoroutine private constructor(
           al0.R(result)
           val task = ReadTask(vm as Context, uri as Uri, null, 1)
           started = true
-          read = ie0.E(hf0.U, task, this)
+          read = ie0.E(Dispatchers.IO, task, this)
           if (read === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
@@ -240,7 +241,7 @@ class ImportCoroutine private constructor(
             } else {
               val task = SaveTask(holder, saved, state as EntryPayload, null, 1)
               started = true
-              if (ie0.E(hf0.U, task, this) === COROUTINE_SUSPENDED) {
+              if (ie0.E(Dispatchers.IO, task, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
               }
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * `kind` picks the body. 0 launches a50 in the captured scope with the int argument. 1 is a
@@ -30,10 +31,8 @@ public final class ScopedLaunchContinuation implements ux0 {
             case 0: {
                 int num = ((Number) arg).intValue();
                 CoroutineScope scope = (CoroutineScope) first;
-                nf0 dispatcher = li0.a;
-                hf0 context = hf0.U;
                 CoroutineContext.Element key = so1.a;
-                ie0.u(scope, km1.z(context, key), null, new a50((VaultHolder) second, (Account) third, num, null), 2);
+                ie0.u(scope, km1.z(Dispatchers.getIO(), key), null, new a50((VaultHolder) second, (Account) third, num, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
