@@ -15,11 +15,11 @@ public final class AppSettings extends LockSettings {
         super(context);
         this.privacyState = StateFlows.create(prefs.getBoolean("hide_codes", false));
         this.e = FlowUtils.asFlow(privacyState).state;
-        fo2 order;
+        SortOrder order;
         try {
-            order = fo2.valueOf(prefs.getString("sort_order", fo2.CUSTOM.name()));
+            order = SortOrder.valueOf(prefs.getString("sort_order", SortOrder.CUSTOM.name()));
         } catch (IllegalArgumentException unknown) {
-            order = fo2.CUSTOM;
+            order = SortOrder.CUSTOM;
         }
         this.sortState = StateFlows.create(order);
         this.g = FlowUtils.asFlow(sortState).state;
@@ -30,7 +30,7 @@ public final class AppSettings extends LockSettings {
         privacyState.emit(null, hideCodes);
     }
 
-    public final void select(fo2 order) {
+    public final void select(SortOrder order) {
         prefs.edit().putString("sort_order", order.name()).apply();
         sortState.emit(null, order);
     }

@@ -335,13 +335,13 @@ class v2(
 }
 
 /** The about dialog's text: the version and where the vault key lives. */
-class y(@JvmField val storageLevel: xb1, @JvmField val kind: Byte) : ContentBody() {
+class y(@JvmField val storageLevel: KeyLocation, @JvmField val kind: Byte) : ContentBody() {
     override val body: @Composable () -> Unit = {
         val storage = stringResource(when (storageLevel) {
-            xb1.STRONGBOX -> R.string.key_storage_strongbox
-            xb1.TEE -> R.string.key_storage_tee
-            xb1.SOFTWARE -> R.string.key_storage_software
-            xb1.UNKNOWN -> R.string.key_storage_unknown
+            KeyLocation.STRONGBOX -> R.string.key_storage_strongbox
+            KeyLocation.TEE -> R.string.key_storage_tee
+            KeyLocation.SOFTWARE -> R.string.key_storage_software
+            KeyLocation.UNKNOWN -> R.string.key_storage_unknown
         })
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.version_label, "1.1.3") + " (5)")

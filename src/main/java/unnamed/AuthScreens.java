@@ -1400,11 +1400,11 @@ public abstract class AuthScreens {
                     String alias = holder.alias;
                     storageSlot = keys.keyStore.O(alias);
                 } else {
-                    storageSlot = xb1.UNKNOWN;
+                    storageSlot = KeyLocation.UNKNOWN;
                 }
                 composer.e0(storageSlot);
             }
-            xb1 storageLevel = (xb1) storageSlot;
+            KeyLocation storageLevel = (KeyLocation) storageSlot;
             String enabledMessage = fm0.d0(R.string.lock_enabled_msg, composer);
             String disabledMessage = fm0.d0(R.string.lock_disabled_msg, composer);
             // The literal "%s" is formatted in, so the resulting string still contains a
@@ -1520,7 +1520,7 @@ public abstract class AuthScreens {
             jc0.u(versionKey, composer, keySetter, composer);
             wj0.F(modifierSetter, composer, versionMaterialized);
             String versionLabel = fm0.e0(R.string.version_label, new Object[]{"1.1.3"}, composer);
-            // This relies on the declaration order of xb1: 0 is StrongBox, 1 is TEE, 2 is software
+            // This relies on the declaration order of KeyLocation: 0 is StrongBox, 1 is TEE, 2 is software
             // and 3 is unknown. Reordering the enum would change the labels shown.
             int ordinal = storageLevel.ordinal();
             int storageLabel;
@@ -1559,7 +1559,7 @@ public abstract class AuthScreens {
                 composer.e0(onTab);
             }
             ux0 tabCallback = (ux0) (ty0) onTab;
-            ob0.b(pu2.SETTINGS, tabCallback, null, composer, 6);
+            ob0.b(NavTab.SETTINGS, tabCallback, null, composer, 6);
             composer.p(true);
             if ((Boolean) infoVisible.getValue()) {
                 composer.V(-1169085068);

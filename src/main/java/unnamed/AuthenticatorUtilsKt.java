@@ -1184,7 +1184,7 @@ public abstract class AuthenticatorUtilsKt {
                 composer.e0(selectTab);
             }
             ux0 onTabSelected = (ux0) selectTab;
-            ob0.b(pu2.ADD, onTabSelected, null, composer, 6);
+            ob0.b(NavTab.ADD, onTabSelected, null, composer, 6);
             composer.p(true);
             // The dialog shows while pickerState holds true and is dismissed through the h2
             // holding the same state.
@@ -1990,7 +1990,7 @@ public abstract class AuthenticatorUtilsKt {
             }
             rememberEffect((iy0) searchEffect, composer, searchShown);
             List accounts = vaultData.accounts;
-            fo2 currentSort = (fo2) sortOrder.getValue();
+            SortOrder currentSort = (SortOrder) sortOrder.getValue();
             boolean sortChanged = composer.f(accounts) | composer.d(currentSort.ordinal());
             Object sorted = composer.K();
             // The sorted list is rebuilt only when the accounts or the sort ordinal change.
@@ -1998,7 +1998,7 @@ public abstract class AuthenticatorUtilsKt {
             if (sortChanged || sorted == empty) {
                 q3 defaultComparator = r3.a;
                 List allAccounts = vaultData.accounts;
-                fo2 order = (fo2) sortOrder.getValue();
+                SortOrder order = (SortOrder) sortOrder.getValue();
                 int ordinal = order.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2123,15 +2123,15 @@ public abstract class AuthenticatorUtilsKt {
                 selectTab = tabReference;
             }
             ux0 onTabSelected = (ux0) selectTab;
-            ob0.b(pu2.CODES, onTabSelected, null, composer, 6);
+            ob0.b(NavTab.CODES, onTabSelected, null, composer, 6);
             composer.p(true);
             if ((Boolean) sortDialogVisible.getValue()) {
                 composer.V(169425828);
                 d02[] sortOptions = new d02[4];
-                sortOptions[0] = new d02(fo2.CUSTOM, R.string.sort_custom);
-                sortOptions[1] = new d02(fo2.NAME, R.string.sort_name);
-                sortOptions[2] = new d02(fo2.SERVICE, R.string.sort_service);
-                sortOptions[3] = new d02(fo2.RECENT, R.string.sort_recent);
+                sortOptions[0] = new d02(SortOrder.CUSTOM, R.string.sort_custom);
+                sortOptions[1] = new d02(SortOrder.NAME, R.string.sort_name);
+                sortOptions[2] = new d02(SortOrder.SERVICE, R.string.sort_service);
+                sortOptions[3] = new d02(SortOrder.RECENT, R.string.sort_recent);
                 List sortOptionList = xs1.x(sortOptions);
                 Object dismissSort = composer.K();
                 es1 sortDialogState;

@@ -88,7 +88,7 @@ object ScreenContent {
 @Composable
 fun AboutScreen(navigator: Navigator) {
     val vault = (LocalContext.current.applicationContext as SbgApplication).container.b
-    val storage = vault.keyHeader?.let { vault.keyStore.O(it.alias) } ?: xb1.UNKNOWN
+    val storage = vault.keyHeader?.let { vault.keyStore.O(it.alias) } ?: KeyLocation.UNKNOWN
     val text: @Composable () -> Unit = {
         Box(androidx.compose.ui.Modifier.padding(16.dp)) { y(storage, 24).d(appComposer(), 0) }
     }

@@ -96,26 +96,26 @@ public class KeyStoreHelper {
     }
 
     /** Where the key under alias lives, as the keystore reports it; UNKNOWN when it reports nothing. */
-    public final xb1 O(String alias) {
+    public final KeyLocation O(String alias) {
         try {
             SecretKey key = requireKey(alias);
             KeyInfo info = (KeyInfo) SecretKeyFactory.getInstance(key.getAlgorithm(), "AndroidKeyStore")
                     .getKeySpec(key, KeyInfo.class);
             if (Build.VERSION.SDK_INT < 31) {
-                return info.isInsideSecureHardware() ? xb1.TEE : xb1.SOFTWARE;
+                return info.isInsideSecureHardware() ? KeyLocation.TEE : KeyLocation.SOFTWARE;
             }
             switch (info.getSecurityLevel()) {
                 case KeyProperties.SECURITY_LEVEL_STRONGBOX:
-                    return xb1.STRONGBOX;
+                    return KeyLocation.STRONGBOX;
                 case KeyProperties.SECURITY_LEVEL_TRUSTED_ENVIRONMENT:
-                    return xb1.TEE;
+                    return KeyLocation.TEE;
                 case KeyProperties.SECURITY_LEVEL_SOFTWARE:
-                    return xb1.SOFTWARE;
+                    return KeyLocation.SOFTWARE;
                 default:
-                    return xb1.UNKNOWN;
+                    return KeyLocation.UNKNOWN;
             }
         } catch (GeneralSecurityException e) {
-            return xb1.UNKNOWN;
+            return KeyLocation.UNKNOWN;
         }
     }
 

@@ -123,13 +123,13 @@ public final class SwitchingTask implements NodeFactory {
             }
             case 5: {
                 VaultHolder holder = (VaultHolder) first;
-                fo2 option = (fo2) second;
+                SortOrder option = (SortOrder) second;
                 MutableValue customState = (MutableValue) third;
                 MutableValue openState = (MutableValue) fourth;
                 holder.preferences.select(option);
                 // Any option other than CUSTOM resets the custom flag. The open state closes for
                 // every choice.
-                if (option != fo2.CUSTOM) {
+                if (option != SortOrder.CUSTOM) {
                     customState.setValue(Boolean.FALSE);
                 }
                 openState.setValue(Boolean.FALSE);

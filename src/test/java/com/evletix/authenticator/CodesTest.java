@@ -26,7 +26,7 @@ import org.junit.Test;
 import unnamed.AppSettings;
 import unnamed.IconResolver;
 import unnamed.VaultManager;
-import unnamed.fo2;
+import unnamed.SortOrder;
 
 /** The codes tab on accounts a new user has: live codes, copy, HOTP, search, filters, sort and order, folders, icons. */
 public class CodesTest extends OpenVaultTest {
@@ -177,7 +177,7 @@ public class CodesTest extends OpenVaultTest {
         driver.tap("Custom");
         driver.tap("Name");
         assertEquals(List.of("Alpha", "Zeta"), order("Zeta", "Alpha"));
-        assertEquals(fo2.NAME, new AppSettings(app).g.getValue());
+        assertEquals(SortOrder.NAME, new AppSettings(app).g.getValue());
     }
 
     @Test

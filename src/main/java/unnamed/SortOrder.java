@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The order of the account list: the user's own, by name, by service, or newest first. */
-public enum fo2 {
+public enum SortOrder {
     CUSTOM,
     NAME,
     SERVICE,
