@@ -44,7 +44,7 @@ private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
  * (ScopedLaunchContinuation kind 0). Large fonts put the buttons under the title.
  */
 @Composable
-fun AccountsScreen(viewModel: AppViewModel, state: l63, navigator: Navigator) {
+fun AccountsScreen(viewModel: AppViewModel, state: UnlockedVault, navigator: Navigator) {
     val holder = viewModel as VaultHolder
     val accounts = remember(state.a.accounts) { state.a.accounts.sortedBy { (it as Account).sortOrder } }
     var reorder by remember { mutableStateOf(false) }

@@ -75,8 +75,8 @@ private fun Gate(activity: MainActivity, holder: VaultHolder) {
     when (val current = state) {
         is EmptyVaultState -> AuthScreens.enableLockScreen(holder, activity, appComposer(), 0)
         is LockedState -> AuthScreens.unlockScreen(holder, activity, appComposer(), 0)
-        is m63 -> AuthScreens.keyErrorScreen(holder, current, appComposer(), 0)
-        is l63 -> {
+        is VaultErrorState -> AuthScreens.keyErrorScreen(holder, current, appComposer(), 0)
+        is UnlockedVault -> {
             // Locks the vault once the user has been idle in the foreground past the timeout.
             LaunchedEffect(holder) {
                 withContext(ForegroundContext.dispatcher) { PeriodicRefreshJob(holder, null, 2).invoke(this) }
@@ -92,7 +92,7 @@ val LocalNavigator = staticCompositionLocalOf<Navigator> { error("no navigator")
 
 /** The open vault: the current tab's screen (each draws the bottom bar) or a screen over it. */
 @Composable
-private fun Shell(activity: MainActivity, holder: VaultHolder, state: l63) {
+private fun Shell(activity: MainActivity, holder: VaultHolder, state: UnlockedVault) {
     val navigator = remember { Navigator() }
     BackHandler(enabled = navigator.a.size > 1) { navigator.pop() }
     CompositionLocalProvider(LocalNavigator provides navigator) {

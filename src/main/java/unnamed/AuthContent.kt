@@ -214,7 +214,7 @@ class j40(
 
 /** A key error: what happened, and the way out, resetting the vault. */
 class xk1(
-    @JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val state: m63, @JvmField val scope: CoroutineScope,
+    @JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val state: VaultErrorState, @JvmField val scope: CoroutineScope,
     @JvmField val viewModel: ui, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
     override val body: @Composable () -> Unit = {
@@ -326,7 +326,7 @@ class v2(
         when (kind.toInt()) {
             2 -> runContent(importSources, first, second)
             5 -> runContent(hotpCode, first, second)
-            18 -> AuthScreens.keyErrorScreen(this.first as ui, this.second as m63, first as jz0, ChangedFlags.update(changed or 1))
+            18 -> AuthScreens.keyErrorScreen(this.first as ui, this.second as VaultErrorState, first as jz0, ChangedFlags.update(changed or 1))
             21 -> AuthScreens.showSectionLabel(this.first as f51, this.second as String, first as jz0, ChangedFlags.update(changed or 1))
             else -> super.d(first, second)
         }
@@ -400,7 +400,7 @@ class bl2(
  * prompt) and the lock timeout.
  */
 class cl2(
-    @JvmField val biometricAvailable: Boolean, @JvmField val lockState: l63, @JvmField val viewModel: ui,
+    @JvmField val biometricAvailable: Boolean, @JvmField val lockState: UnlockedVault, @JvmField val viewModel: ui,
     @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val activity: AppCompatActivity,
     @JvmField val enableTitle: String, @JvmField val subtitle: String, @JvmField val scope: CoroutineScope,
     @JvmField val enabledMessage: String, @JvmField val disableTitle: String, @JvmField val disabledMessage: String,

@@ -1161,7 +1161,7 @@ public abstract class AuthScreens {
      * Maps the key state to a title and body. An invalidated key, a locked key and a vault load error have their own texts, and any
      * other state uses the corrupted texts.
      */
-    public static final void keyErrorScreen(ui viewModel, m63 state, jz0 composer, int changed) {
+    public static final void keyErrorScreen(ui viewModel, VaultErrorState state, jz0 composer, int changed) {
         state.getClass();
         composer.W(2063838557);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
@@ -1344,7 +1344,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void settingsScreen(ui viewModel, AppCompatActivity activity, l63 lockState, ht1 navigator, jz0 composer, int changed) {
+    public static final void settingsScreen(ui viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, jz0 composer, int changed) {
         wi settings = viewModel.a;
         navigator.getClass();
         composer.W(-1256336610);

@@ -51,7 +51,7 @@ private fun appComposer(): jz0 = ComposerScope.wrap(currentComposer)
 interface Destination
 
 /** The open vault's state under the name the destination router reads it by. */
-abstract class VaultViewModel(data: VaultData, lockEnabled: Boolean) : l63(data, lockEnabled) {
+abstract class VaultViewModel(data: VaultData, lockEnabled: Boolean) : UnlockedVault(data, lockEnabled) {
     companion object {
         const val stability = 0
     }

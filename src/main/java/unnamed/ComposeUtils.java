@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
      * scope, a nullable pendingState, the dismiss action and the handler, in that slot order.
      * Callers must therefore invoke it at the same point of every composition.
      */
-    public static final UnaryFunction entryFormContent(AppViewModel viewModel, l63 account, Navigator navigator,
+    public static final UnaryFunction entryFormContent(AppViewModel viewModel, UnlockedVault account, Navigator navigator,
             Composer composer) {
         Object scopeSlot = composer.rememberedValue();
         BrushFactory empty = ComposerDefaults.EMPTY;
@@ -763,7 +763,7 @@ public abstract class ComposeUtils {
      * handler is rebuilt when its inputs change. Both buttons stay disabled while progress holds a
      * value.
      */
-    public static final void backupScreen(AppViewModel viewModel, BackupHelper backupHelper, l63 account,
+    public static final void backupScreen(AppViewModel viewModel, BackupHelper backupHelper, UnlockedVault account,
             Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1580392002);
         // Each tracked parameter has a 3-bit field, starting at bits 1, 4, 7 and 10. The higher
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtils {
      * collects every form state into an AddEntryClickHandler that reports problems through
      * errorState.
      */
-    public static final void manualEntryScreen(AppViewModel viewModel, l63 account, Navigator navigator,
+    public static final void manualEntryScreen(AppViewModel viewModel, UnlockedVault account, Navigator navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(704786198);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(account) ? 32 : 16)
@@ -1735,7 +1735,7 @@ public abstract class ComposeUtils {
             }
             MutableStateValue uriState = (MutableStateValue) uriSlot;
             Object errorSlot = composer.rememberedValue();
-            l63 account = null;
+            UnlockedVault account = null;
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
@@ -1745,8 +1745,8 @@ public abstract class ComposeUtils {
             // The parsed value is read straight from the view model's flow. Anything other than a
             // ParsedAccount counts as no account.
             Object parsed = viewModel.b.stateFlow.source.getValue();
-            if (parsed instanceof l63) {
-                account = (l63) parsed;
+            if (parsed instanceof UnlockedVault) {
+                account = (UnlockedVault) parsed;
             }
             // Without an account, the restart group is closed right away with a restarter that
             // replays this call, and nothing else is drawn. The URI and error states remembered

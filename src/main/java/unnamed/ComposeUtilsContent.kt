@@ -539,7 +539,7 @@ class PreviewClickHandler(
 
 /** The export button: a passphrase that is not too short opens the dialog that confirms it. */
 class ExportClickHandler(
-    state: l63, private val error: MutableStateValue, private val password: MutableStateValue, private val dialog: MutableStateValue,
+    state: UnlockedVault, private val error: MutableStateValue, private val password: MutableStateValue, private val dialog: MutableStateValue,
 ) : GenericFunction, NullaryFunction {
     override fun a() = done {
         val text = password.value as String
@@ -570,7 +570,7 @@ class ImportClickHandler(
  */
 class ScreenActionHandler private constructor(private val action: (Any?) -> Unit) : UnaryFunction {
     constructor(
-        state: l63, pendingState: MutableStateValue, scope: TaskScope, notifier: UnaryFunction, addedMessage: String,
+        state: UnlockedVault, pendingState: MutableStateValue, scope: TaskScope, notifier: UnaryFunction, addedMessage: String,
         navigator: Navigator, viewModel: AppViewModel,
     ) : this({ account ->
         account as Account
@@ -663,7 +663,7 @@ class DrawLambda(private val kind: Byte) : UnaryFunction {
 
 /** Composes the backup screen again. */
 class BackupScreenRestarter(
-    private val viewModel: AppViewModel, private val helper: BackupHelper, private val state: l63, private val navigator: Navigator,
+    private val viewModel: AppViewModel, private val helper: BackupHelper, private val state: UnlockedVault, private val navigator: Navigator,
     private val changed: Int, kind: Byte,
 ) : iy0 {
     override fun d(first: Any?, second: Any?) =
@@ -672,7 +672,7 @@ class BackupScreenRestarter(
 
 /** Composes the manual-entry screen again. */
 class ScreenRestarter(
-    private val viewModel: AppViewModel, private val state: l63, private val navigator: Navigator, private val changed: Int, kind: Byte,
+    private val viewModel: AppViewModel, private val state: UnlockedVault, private val navigator: Navigator, private val changed: Int, kind: Byte,
 ) : iy0 {
     override fun d(first: Any?, second: Any?) =
         done { ComposeUtils.manualEntryScreen(viewModel, state, navigator, first as Composer, ChangedFlags.update(changed or 1)) }

@@ -54,7 +54,7 @@ private const val EDITED_FIELDS = 0xFFFF and (2 or 4 or 1024 or 32768).inv()
  * confirmed. Either way the message is shown and the codes tab comes back, as after an import.
  */
 @Composable
-fun EditAccountScreen(viewModel: AppViewModel, state: l63, accountId: String, navigator: Navigator) {
+fun EditAccountScreen(viewModel: AppViewModel, state: UnlockedVault, accountId: String, navigator: Navigator) {
     val account = state.a.accounts.firstOrNull { (it as Account).accountId == accountId } as Account? ?: return
     val issuer = remember(accountId) { mutableStateOf(account.issuer) }
     val name = remember(accountId) { mutableStateOf(account.accountName) }

@@ -8,14 +8,13 @@ import com.evletix.authenticator.vault.VaultData
 /** VaultHolder, the navigator and the open vault state under the names the export coroutine uses. */
 typealias VaultController = VaultHolder
 typealias ScreenStack = Navigator
-typealias UnlockedVault = l63
 
 /** An edit or deletion of the vault's accounts (updateAccount, deleteAccount), applied by VaultTask kind 6. */
 typealias PendingChange = VaultManager.() -> Unit
 
 val VaultHolder.repository: VaultManager get() = vault
 val VaultManager.state: StateSink get() = stateSink
-val l63.data: VaultData get() = a
+val UnlockedVault.data: VaultData get() = a
 val ht1.entries get() = a
 
 /** The clipboard copy of a code (copyCode), as `messages.publish`. */

@@ -65,7 +65,7 @@ public final class VaultHolder extends AppViewModel {
             this.store = this.vault;
             this.importer = new MigrationImporter(() -> {
                 Object state = this.vault.stateFlow.source.getValue();
-                return state instanceof l63 ? ((l63) state).a.accounts : java.util.Collections.emptyList();
+                return state instanceof UnlockedVault ? ((UnlockedVault) state).a.accounts : java.util.Collections.emptyList();
             });
             this.importTarget = new ImportTarget(this.importer);
             this.a = this.keyStore;

@@ -6,12 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class qn implements iy0 {
     public final ui viewModel;
     public final AppCompatActivity activity;
-    public final l63 lockState;
+    public final UnlockedVault lockState;
     public final ht1 navigator;
     public final int changed;
     public final byte kind;
 
-    public qn(ui viewModel, AppCompatActivity activity, l63 lockState, ht1 navigator, int changed, byte kind) {
+    public qn(ui viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, int changed, byte kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.lockState = lockState;
