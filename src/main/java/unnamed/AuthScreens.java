@@ -1345,7 +1345,7 @@ public abstract class AuthScreens {
     }
 
     public static final void settingsScreen(ui viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, jz0 composer, int changed) {
-        wi settings = viewModel.a;
+        LockSettings settings = viewModel.a;
         navigator.getClass();
         composer.W(-1256336610);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(activity) ? 32 : 16) | (composer.f(lockState) ? 256 : 128)

@@ -1895,7 +1895,7 @@ public abstract class AuthenticatorUtilsKt {
     }
 
     public static final void AccountListScreen(ui vault, UnlockedVault state, ht1 tabHost, jz0 composer, int changed) {
-        wi preferences = vault.a;
+        LockSettings preferences = vault.a;
         VaultData vaultData = state.a;
         composer.W(912601259);
         int dirty = changed | (composer.h(vault) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(tabHost) ? 256 : 128);

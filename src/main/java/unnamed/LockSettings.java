@@ -6,7 +6,12 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /** The app lock's settings: the lock timeout in seconds ("lock_timeout_s"), kept in SharedPreferences. */
-public abstract class LockSettings extends wi {
+public abstract class LockSettings {
+    /** The lock timeout, privacy and the sort order, as StateFlows. */
+    public kotlinx.coroutines.flow.StateFlow c;
+    public kotlinx.coroutines.flow.StateFlow e;
+    public kotlinx.coroutines.flow.StateFlow g;
+
     /** The timeouts the settings offer; 0 locks as soon as the app leaves the screen. */
     public static final List<Integer> ALLOWED_TIMEOUTS = List.of(0, 30, 60, 300, 900, 1800);
     public static final int DEFAULT_TIMEOUT = 60;
