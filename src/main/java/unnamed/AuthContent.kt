@@ -113,7 +113,7 @@ abstract class ContentBody : iy0 {
 
 /** The first run: turn on the app lock (with the prompt) or continue without it. */
 class wk1(
-    @JvmField val biometricAvailable: Boolean, @JvmField val viewModel: ui, @JvmField val handler: ux0?,
+    @JvmField val biometricAvailable: Boolean, @JvmField val viewModel: AppViewModel, @JvmField val handler: ux0?,
     @JvmField val failedMessage: String, @JvmField val activity: AppCompatActivity, @JvmField val title: String,
     @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
@@ -171,7 +171,7 @@ class wk1(
  * whose scope it takes.
  */
 class rk1(
-    activity: AppCompatActivity, viewModel: ui, scope: CoroutineScope, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
+    activity: AppCompatActivity, viewModel: AppViewModel, scope: CoroutineScope, handler: ux0?, showDialog: es1<Boolean>, title: String, subtitle: String,
     failedMessage: String,
 ) : iy0 {
     private val content = ComposeRowContent(activity as UnlockHost, viewModel as VaultHolder, scope as TaskScope, handler,
@@ -182,7 +182,7 @@ class rk1(
 
 /** Starts the unlock prompt each time the screen is resumed (the block of a LaunchedEffect). */
 class vn(
-    @JvmField val lifecycle: fi1, @JvmField val viewModel: ui, @JvmField val activity: AppCompatActivity, @JvmField val title: String,
+    @JvmField val lifecycle: fi1, @JvmField val viewModel: AppViewModel, @JvmField val activity: AppCompatActivity, @JvmField val title: String,
     @JvmField val subtitle: String, @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String,
     completion: Continuation<Any?>?,
 ) : iy0 {
@@ -201,7 +201,7 @@ class vn(
 
 /** The unlock prompt's callback: the authenticated cipher opens the vault; a failure is told. */
 class j40(
-    @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val viewModel: ui,
+    @JvmField val scope: CoroutineScope, @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val viewModel: AppViewModel,
 ) : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         val cipher = result.cryptoObject?.cipher ?: return tell(handler, failedMessage)
@@ -215,7 +215,7 @@ class j40(
 /** A key error: what happened, and the way out, resetting the vault. */
 class xk1(
     @JvmField val titleRes: Int, @JvmField val bodyRes: Int, @JvmField val state: VaultErrorState, @JvmField val scope: CoroutineScope,
-    @JvmField val viewModel: ui, @JvmField val showDialog: es1<Boolean>,
+    @JvmField val viewModel: AppViewModel, @JvmField val showDialog: es1<Boolean>,
 ) : ContentBody() {
     override val body: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -230,13 +230,13 @@ class xk1(
 
 /** The reset dialog's confirm button: resets the vault once the reset word is typed. */
 class n40(
-    @JvmField val resetWord: String?, @JvmField val scope: CoroutineScope?, @JvmField val viewModel: ui?,
+    @JvmField val resetWord: String?, @JvmField val scope: CoroutineScope?, @JvmField val viewModel: AppViewModel?,
     @JvmField val confirmation: es1<String>?, @JvmField val showDialog: es1<Boolean>?,
 ) : ContentBody() {
     private var other: iy0? = null
 
     /** The codes screen's sort dialog text: its choices (SortChoices). */
-    constructor(options: List<*>, vault: ui, reorder: es1<Any?>, sortOrder: es1<Any?>, visible: es1<Any?>) :
+    constructor(options: List<*>, vault: AppViewModel, reorder: es1<Any?>, sortOrder: es1<Any?>, visible: es1<Any?>) :
         this(null, null, null, null, null) {
         other = SortChoices(options, vault, reorder, sortOrder, visible)
     }
@@ -326,7 +326,7 @@ class v2(
         when (kind.toInt()) {
             2 -> runContent(importSources, first, second)
             5 -> runContent(hotpCode, first, second)
-            18 -> AuthScreens.keyErrorScreen(this.first as ui, this.second as VaultErrorState, first as jz0, ChangedFlags.update(changed or 1))
+            18 -> AuthScreens.keyErrorScreen(this.first as AppViewModel, this.second as VaultErrorState, first as jz0, ChangedFlags.update(changed or 1))
             21 -> AuthScreens.showSectionLabel(this.first as f51, this.second as String, first as jz0, ChangedFlags.update(changed or 1))
             else -> super.d(first, second)
         }
@@ -353,7 +353,7 @@ class y(@JvmField val storageLevel: KeyLocation, @JvmField val kind: Byte) : Con
 
 /** The lock timeout dialog: one choice per allowed timeout; choosing one saves it and closes. */
 class bl2(
-    @JvmField val viewModel: ui?, @JvmField val visible: es1<Boolean>?, @JvmField val timeout: es1<Any?>?, @JvmField val kind: Byte,
+    @JvmField val viewModel: AppViewModel?, @JvmField val visible: es1<Boolean>?, @JvmField val timeout: es1<Any?>?, @JvmField val kind: Byte,
 ) : ContentBody() {
     private var restart: (() -> Unit)? = null
 
@@ -400,7 +400,7 @@ class bl2(
  * prompt) and the lock timeout.
  */
 class cl2(
-    @JvmField val biometricAvailable: Boolean, @JvmField val lockState: UnlockedVault, @JvmField val viewModel: ui,
+    @JvmField val biometricAvailable: Boolean, @JvmField val lockState: UnlockedVault, @JvmField val viewModel: AppViewModel,
     @JvmField val handler: ux0?, @JvmField val failedMessage: String, @JvmField val activity: AppCompatActivity,
     @JvmField val enableTitle: String, @JvmField val subtitle: String, @JvmField val scope: CoroutineScope,
     @JvmField val enabledMessage: String, @JvmField val disableTitle: String, @JvmField val disabledMessage: String,
@@ -489,7 +489,7 @@ class p5(@JvmField val navigator: ht1) : ContentBody() {
 }
 
 /** The privacy row of the settings: whether codes stay hidden until tapped. */
-class wk2(@JvmField val viewModel: ui, @JvmField val privacy: es1<Any?>, @JvmField val kind: Byte) : ContentBody() {
+class wk2(@JvmField val viewModel: AppViewModel, @JvmField val privacy: es1<Any?>, @JvmField val kind: Byte) : ContentBody() {
     override val body: @Composable () -> Unit = {
         val hidden = privacy.value as Boolean
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -940,7 +940,7 @@ public abstract class AuthScreens {
      * Shows the unlock screen. The prompt effect is remembered and rebuilt when any captured value
      * changes, and a dialog is shown while showDialog is true.
      */
-    public static final void unlockScreen(ui viewModel, AppCompatActivity activity, jz0 composer, int changed) {
+    public static final void unlockScreen(AppViewModel viewModel, AppCompatActivity activity, jz0 composer, int changed) {
         composer.W(-929397550);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1009,7 +1009,7 @@ public abstract class AuthScreens {
      * prompt is shown and nothing is reported. Otherwise the prompt receives the cipher and a j40 that holds the scope, handler,
      * message and view model.
      */
-    public static final void startUnlockPrompt(final ui viewModel, final AppCompatActivity activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
+    public static final void startUnlockPrompt(final AppViewModel viewModel, final AppCompatActivity activity, final String title, final String subtitle, final CoroutineScope coroutineScope, final ux0 localHandler, final String failedMessage) {
         final Cipher cipher;
         try {
             cipher = viewModel.b.getDecryptCipher();
@@ -1161,7 +1161,7 @@ public abstract class AuthScreens {
      * Maps the key state to a title and body. An invalidated key, a locked key and a vault load error have their own texts, and any
      * other state uses the corrupted texts.
      */
-    public static final void keyErrorScreen(ui viewModel, VaultErrorState state, jz0 composer, int changed) {
+    public static final void keyErrorScreen(AppViewModel viewModel, VaultErrorState state, jz0 composer, int changed) {
         state.getClass();
         composer.W(2063838557);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
@@ -1344,7 +1344,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void settingsScreen(ui viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, jz0 composer, int changed) {
+    public static final void settingsScreen(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, jz0 composer, int changed) {
         LockSettings settings = viewModel.a;
         navigator.getClass();
         composer.W(-1256336610);
@@ -1691,7 +1691,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void enableLockScreen(ui viewModel, AppCompatActivity activity, jz0 composer, int changed) {
+    public static final void enableLockScreen(AppViewModel viewModel, AppCompatActivity activity, jz0 composer, int changed) {
         composer.W(-1601755031);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1894,7 +1894,7 @@ public abstract class AuthenticatorUtilsKt {
         return null;
     }
 
-    public static final void AccountListScreen(ui vault, UnlockedVault state, ht1 tabHost, jz0 composer, int changed) {
+    public static final void AccountListScreen(AppViewModel vault, UnlockedVault state, ht1 tabHost, jz0 composer, int changed) {
         LockSettings preferences = vault.a;
         VaultData vaultData = state.a;
         composer.W(912601259);

@@ -24,16 +24,16 @@ object wf2 {
 }
 
 /** Commits the import's selected entries to the vault (ImportTarget.counts). */
-class mk(private val holder: ui, private val target: ImportTarget, completion: Continuation?, kind: Int) : iy0 {
+class mk(private val holder: AppViewModel, private val target: ImportTarget, completion: Continuation?, kind: Int) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = target.counts(holder.b)
 }
 
 /** Commits the new lock key with the cipher the prompt authenticated (VaultManager.commitKey). */
-class dl1(private val holder: ui, private val entry: qs0, private val auth: Cipher, completion: Continuation?, kind: Int) : iy0 {
+class dl1(private val holder: AppViewModel, private val entry: qs0, private val auth: Cipher, completion: Continuation?, kind: Int) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = holder.b.commitKey(entry.pending, auth)
 }
 
 /** Turns the app lock off with the cipher the prompt authenticated (VaultManager.disableLock). */
-class al1(private val holder: ui, private val auth: Cipher, completion: Continuation?, kind: Int) : iy0 {
+class al1(private val holder: AppViewModel, private val auth: Cipher, completion: Continuation?, kind: Int) : iy0 {
     override fun d(first: Any?, second: Any?): Any? = holder.b.disableLock(auth)
 }

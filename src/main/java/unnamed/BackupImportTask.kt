@@ -142,7 +142,7 @@ class BackupImportTask : SuspendTask, iy0 {
             )
 
             2 -> BackupImportTask(
-                firstArg as ui,
+                firstArg as AppViewModel,
                 secondArg as qs0,
                 thirdArg as ux0,
                 fourthArg as String,
@@ -157,7 +157,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 secondArg as ux0,
                 thirdArg as Resources,
                 fourthArg as ht1,
-                sixthArg as ui,
+                sixthArg as AppViewModel,
                 fifthArg as es1<Any?>,
                 completion,
                 3,
@@ -167,7 +167,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 firstArg as ux0,
                 secondArg as String,
                 thirdArg as String,
-                fourthArg as ui,
+                fourthArg as AppViewModel,
                 sixthArg as cp,
                 fifthArg as es1<Any?>,
                 completion,
@@ -284,7 +284,7 @@ class BackupImportTask : SuspendTask, iy0 {
             // GeneralSecurityException, and a rethrown failure.
             2 -> {
                 val b0 = secondArg as qs0
-                val a0 = firstArg as ui
+                val a0 = firstArg as AppViewModel
                 val es = fifthArg as es1<Any?>
                 try {
                     if (started) {
@@ -331,7 +331,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 } else {
                     al0.R(obj)
                     val mk1 = mk(
-                        sixthArg as ui,
+                        sixthArg as AppViewModel,
                         a0,
                         null,
                         11,
@@ -383,7 +383,7 @@ class BackupImportTask : SuspendTask, iy0 {
                         } else {
                             al0.R(obj)
                                 val al = al1(
-                                fourthArg as ui,
+                                fourthArg as AppViewModel,
                                 sixthArg as cp,
                                 null,
                                 1,

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Composes AuthenticatorUtilsKt.AccountListScreen again when its restart scope is invalidated (kind 0). */
 public final class k40 implements iy0 {
-    public final ui vault;
+    public final AppViewModel vault;
     public final UnlockedVault state;
     public final ht1 navigator;
     public final int changed;
 
-    public k40(ui vault, UnlockedVault state, ht1 navigator, int changed, byte kind) {
+    public k40(AppViewModel vault, UnlockedVault state, ht1 navigator, int changed, byte kind) {
         this.vault = vault;
         this.state = state;
         this.navigator = navigator;

@@ -4,14 +4,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Composes a screen again: kind 1 AuthScreens.settingsScreen. */
 public final class qn implements iy0 {
-    public final ui viewModel;
+    public final AppViewModel viewModel;
     public final AppCompatActivity activity;
     public final UnlockedVault lockState;
     public final ht1 navigator;
     public final int changed;
     public final byte kind;
 
-    public qn(ui viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, int changed, byte kind) {
+    public qn(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, int changed, byte kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.lockState = lockState;

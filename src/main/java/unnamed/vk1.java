@@ -4,12 +4,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Composes a lock screen again: kind 0 AuthScreens.unlockScreen, kind 1 AuthScreens.enableLockScreen. */
 public final class vk1 implements iy0 {
-    public final ui viewModel;
+    public final AppViewModel viewModel;
     public final AppCompatActivity activity;
     public final int changed;
     public final byte kind;
 
-    public vk1(ui viewModel, AppCompatActivity activity, int changed, byte kind) {
+    public vk1(AppViewModel viewModel, AppCompatActivity activity, int changed, byte kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.changed = changed;
