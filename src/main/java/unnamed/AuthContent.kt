@@ -295,7 +295,7 @@ class v2(
     /** Kind 2, the add screen's import dialog text (navigator, dialog state): a QR code, a pasted link or a backup file. */
     @Suppress("UNCHECKED_CAST")
     private val importSources: @Composable () -> Unit = {
-        val navigator = first as ht1
+        val navigator = first as Navigator
         val open = { destination: Any -> (second as es1<Boolean>).value = false; navigator.push(destination) }
         Column {
             AuthScreensKt.AuthItem(pm0.d ?: f51(Icons.Filled.Search), stringResource(R.string.opt_scan_title),
@@ -468,11 +468,11 @@ class cl2(
 }
 
 /** The backup row of the settings: opens the backup screen. */
-class p5(@JvmField val navigator: ht1) : ContentBody() {
+class p5(@JvmField val navigator: Navigator) : ContentBody() {
     private var restart: Int? = null
 
     /** Composes AuthenticatorUtilsKt.EnterpriseSetupScreen again on a restart. */
-    constructor(navigator: ht1, changed: Int) : this(navigator) {
+    constructor(navigator: Navigator, changed: Int) : this(navigator) {
         restart = changed
     }
 

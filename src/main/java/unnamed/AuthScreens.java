@@ -1344,7 +1344,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void settingsScreen(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, jz0 composer, int changed) {
+    public static final void settingsScreen(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, Navigator navigator, jz0 composer, int changed) {
         LockSettings settings = viewModel.a;
         navigator.getClass();
         composer.W(-1256336610);
@@ -1555,7 +1555,7 @@ public abstract class AuthScreens {
             if (navigatorChanged != 0 || onTab == emptySlot) {
                 // The callback is rebuilt when the navigator changes, so it never targets an old
                 // navigator.
-                onTab = new o(1, navigator, ht1.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0, (byte) 6);
+                onTab = new o(1, navigator, Navigator.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0, (byte) 6);
                 composer.e0(onTab);
             }
             ux0 tabCallback = (ux0) (ty0) onTab;

@@ -845,7 +845,7 @@ public abstract class AuthenticatorUtilsKt {
         ((qa1) owner).w(callback);
     }
 
-    public static final void EnterpriseSetupScreen(ht1 tabHost, jz0 composer, int changed) {
+    public static final void EnterpriseSetupScreen(Navigator tabHost, jz0 composer, int changed) {
         composer.W(1871435930);
         int dirty = changed | (composer.f(tabHost) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1180,7 +1180,7 @@ public abstract class AuthenticatorUtilsKt {
             int tabChanged = hostBits != 4 ? 0 : 1;
             Object selectTab = composer.K();
             if (tabChanged != 0 || selectTab == empty) {
-                selectTab = new o(1, tabHost, ht1.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0, (byte) 1);
+                selectTab = new o(1, tabHost, Navigator.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0, (byte) 1);
                 composer.e0(selectTab);
             }
             ux0 onTabSelected = (ux0) selectTab;
@@ -1894,7 +1894,7 @@ public abstract class AuthenticatorUtilsKt {
         return null;
     }
 
-    public static final void AccountListScreen(AppViewModel vault, UnlockedVault state, ht1 tabHost, jz0 composer, int changed) {
+    public static final void AccountListScreen(AppViewModel vault, UnlockedVault state, Navigator tabHost, jz0 composer, int changed) {
         LockSettings preferences = vault.a;
         VaultData vaultData = state.a;
         composer.W(912601259);
@@ -2117,7 +2117,7 @@ public abstract class AuthenticatorUtilsKt {
             int tabChanged = tabHostBits != 256 ? 0 : 1;
             Object selectTab = composer.K();
             if (tabChanged != 0 || selectTab == empty) {
-                o tabReference = new o(1, tabHost, ht1.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0,
+                o tabReference = new o(1, tabHost, Navigator.class, "tab", "tab(Lcom/evletix/authenticator/ui/components/Tab;)V", 0,
                         (byte) 2);
                 composer.e0(tabReference);
                 selectTab = tabReference;

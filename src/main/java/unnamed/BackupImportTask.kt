@@ -156,7 +156,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 firstArg as b61,
                 secondArg as ux0,
                 thirdArg as Resources,
-                fourthArg as ht1,
+                fourthArg as Navigator,
                 sixthArg as AppViewModel,
                 fifthArg as es1<Any?>,
                 completion,
@@ -362,7 +362,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 b0.f(string)
 
                 val a = wf2.a
-                (fourthArg as ht1).a.apply {
+                (fourthArg as Navigator).a.apply {
                     clear()
                     add(a)
                 }

@@ -7,9 +7,9 @@ import java.io.IOException
 import javax.crypto.Cipher
 
 /** The navigator as the import's commit reads it: its back stack, which it leaves at the start. */
-typealias ImportState = ht1
+typealias ImportState = Navigator
 
-val ht1.items: MutableList<Any?> get() = a
+val Navigator.items: MutableList<Any?> get() = a
 
 /** The navigator's start: the codes tab. */
 val InitialEntry: Any get() = wf2.a

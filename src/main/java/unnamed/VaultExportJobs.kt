@@ -15,7 +15,7 @@ typealias PendingChange = VaultManager.() -> Unit
 val VaultHolder.repository: VaultManager get() = vault
 val VaultManager.state: StateSink get() = stateSink
 val UnlockedVault.data: VaultData get() = a
-val ht1.entries get() = a
+val Navigator.entries get() = a
 
 /** The clipboard copy of a code (copyCode), as `messages.publish`. */
 val VaultHolder.messages: VaultHolder get() = this

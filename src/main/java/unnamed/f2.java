@@ -2,10 +2,10 @@ package unnamed;
 
 /** Navigation from the add screen: kind 1 back, 2 the QR scanner, 3 the setup key form, 4 the otpauth link form. */
 public final class f2 implements sx0 {
-    public final ht1 navigator;
+    public final Navigator navigator;
     public final byte kind;
 
-    public f2(ht1 navigator, byte kind) {
+    public f2(Navigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

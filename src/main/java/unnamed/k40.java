@@ -4,10 +4,10 @@ package unnamed;
 public final class k40 implements iy0 {
     public final AppViewModel vault;
     public final UnlockedVault state;
-    public final ht1 navigator;
+    public final Navigator navigator;
     public final int changed;
 
-    public k40(AppViewModel vault, UnlockedVault state, ht1 navigator, int changed, byte kind) {
+    public k40(AppViewModel vault, UnlockedVault state, Navigator navigator, int changed, byte kind) {
         this.vault = vault;
         this.state = state;
         this.navigator = navigator;

@@ -14,7 +14,7 @@ public final class o implements ux0, ty0 {
 
     @Override
     public final Object f(Object argument) {
-        ((ht1) receiver).tab((NavTab) argument);
+        ((Navigator) receiver).tab((NavTab) argument);
         return UnitValue.INSTANCE;
     }
 }

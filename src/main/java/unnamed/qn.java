@@ -7,11 +7,11 @@ public final class qn implements iy0 {
     public final AppViewModel viewModel;
     public final AppCompatActivity activity;
     public final UnlockedVault lockState;
-    public final ht1 navigator;
+    public final Navigator navigator;
     public final int changed;
     public final byte kind;
 
-    public qn(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, ht1 navigator, int changed, byte kind) {
+    public qn(AppViewModel viewModel, AppCompatActivity activity, UnlockedVault lockState, Navigator navigator, int changed, byte kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.lockState = lockState;
