@@ -775,16 +775,16 @@ public abstract class AuthScreens {
         a22 locals = composer.l();
         composer.T(201, u80.b);
         Object previous = composer.K();
-        v53 previousState;
+        ValueHolder previousState;
         // EmptyValue.INSTANCE marks an empty slot, so there is no previous state on first composition.
         if (o91.y(previous, EmptyValue.INSTANCE)) {
             previousState = null;
         } else {
             previous.getClass();
-            previousState = (v53) previous;
+            previousState = (ValueHolder) previous;
         }
         d72 local = value.a;
-        v53 state = local.d(value, previousState);
+        ValueHolder state = local.d(value, previousState);
         boolean unchanged = state.equals(previousState);
         if (!unchanged) {
             composer.e0(state);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Compose runtime ValueHolder (v53) with its value. */
-public class ValueHolder extends v53 {
+/** A Compose runtime ValueHolder with its value. */
+public class ValueHolder {
     public final Object value;
 
     public ValueHolder(Object value) {

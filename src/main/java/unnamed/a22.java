@@ -17,7 +17,7 @@ public class a22 {
         return false;
     }
 
-    public a22 d(d72 local, v53 state) {
+    public a22 d(d72 local, ValueHolder state) {
         return this;
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Compose runtime ValueHolder. */
-public class v53 {
-}
