@@ -317,7 +317,7 @@ class v2(
             Text(stringResource(R.string.hotp_hidden), color = colorOf(df2.m), style = MaterialTheme.typography.bodyMedium)
         } else {
             val copy = stringResource(R.string.cd_copy_code)
-            Text(xx1.a(code), modifier = Modifier.clickable(onClickLabel = copy) { (second as ux0).f(code) }, color = colorOf(df2.l),
+            Text(OtpCodes.a(code), modifier = Modifier.clickable(onClickLabel = copy) { (second as ux0).f(code) }, color = colorOf(df2.l),
                 style = MaterialTheme.typography.headlineMedium.copy(fontFamily = FontFamily.Monospace))
         }
     }

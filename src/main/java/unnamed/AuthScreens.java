@@ -390,7 +390,7 @@ public abstract class AuthScreens {
         return modifier.d(new dw1(callback));
     }
 
-    public static final op1 modifierWithHandler(op1 modifier, au0 handler) {
+    public static final op1 modifierWithHandler(op1 modifier, ReorderDragState handler) {
         return modifier.d(new bu0(handler));
     }
 
@@ -985,7 +985,7 @@ public abstract class AuthScreens {
                 composer.V(1977666171);
                 Object dismiss = composer.K();
                 if (dismiss == emptySlot) {
-                    dismiss = new np0(showDialog, (byte) 7);
+                    dismiss = new DialogVisibility(showDialog, (byte) 7);
                     composer.e0(dismiss);
                 }
                 xs1.a((sx0) dismiss, km1.A(-1214781345, new t2(showDialog, (byte) 15), composer), null, null,
@@ -1206,7 +1206,7 @@ public abstract class AuthScreens {
                 String resetWord = fm0.d0(R.string.reset_word, composer);
                 Object dismiss = composer.K();
                 if (dismiss == emptySlot) {
-                    dismiss = new np0(showDialog, (byte) 10);
+                    dismiss = new DialogVisibility(showDialog, (byte) 10);
                     composer.e0(dismiss);
                 }
                 xs1.a((sx0) dismiss, km1.A(-667754646,
@@ -1501,7 +1501,7 @@ public abstract class AuthScreens {
             fm0.d(composer, fm2.c(base, 14.0F));
             Object versionClick = composer.K();
             if (versionClick == emptySlot) {
-                versionClick = new np0(infoVisible, (byte) 23);
+                versionClick = new DialogVisibility(infoVisible, (byte) 23);
                 composer.e0(versionClick);
             }
             op1 versionModifier = o91.X(n91.x(fillWidth, false, null, null, (sx0) versionClick, 15), 0.0F, 4.0F, 1);
@@ -1565,7 +1565,7 @@ public abstract class AuthScreens {
                 composer.V(-1169085068);
                 Object dismiss = composer.K();
                 if (dismiss == emptySlot) {
-                    dismiss = new np0(infoVisible, (byte) 24);
+                    dismiss = new DialogVisibility(infoVisible, (byte) 24);
                     composer.e0(dismiss);
                 }
                 xs1.a((sx0) dismiss, km1.A(964468651, new t2(infoVisible, (byte) 20), composer), null, null, null, an1.j,
@@ -1579,7 +1579,7 @@ public abstract class AuthScreens {
                 composer.V(-1168337100);
                 Object dismiss = composer.K();
                 if (dismiss == emptySlot) {
-                    dismiss = new np0(confirmVisible, (byte) 19);
+                    dismiss = new DialogVisibility(confirmVisible, (byte) 19);
                     composer.e0(dismiss);
                 }
                 xs1.a((sx0) dismiss, km1.A(716993364, new t2(confirmVisible, (byte) 21), composer), null, null, null, an1.l,

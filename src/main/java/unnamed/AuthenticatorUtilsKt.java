@@ -895,7 +895,7 @@ public abstract class AuthenticatorUtilsKt {
                 int hostChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object onBack = composer.K();
                 if (hostChanged != 0 || onBack == empty) {
-                    onBack = new f2(tabHost, (byte) 1);
+                    onBack = new AddScreenNavigation(tabHost, (byte) 1);
                     composer.e0(onBack);
                 }
                 AuthScreensKt.AccountHeader(addTitle, (sx0) onBack, null, false, true, null, composer, 24576, 44);
@@ -1092,7 +1092,7 @@ public abstract class AuthenticatorUtilsKt {
             int scanChanged = hostBits != 4 ? 0 : 1;
             Object onScan = composer.K();
             if (scanChanged != 0 || onScan == empty) {
-                onScan = new f2(tabHost, (byte) 2);
+                onScan = new AddScreenNavigation(tabHost, (byte) 2);
                 composer.e0(onScan);
             }
             AuthScreensKt.a(scanIcon, scanTitle, scanBody, (sx0) onScan, null, false, false, true, true, composer, 113246208, 112);
@@ -1102,7 +1102,7 @@ public abstract class AuthenticatorUtilsKt {
             int keyChanged = hostBits != 4 ? 0 : 1;
             Object onKey = composer.K();
             if (keyChanged != 0 || onKey == empty) {
-                onKey = new f2(tabHost, (byte) 3);
+                onKey = new AddScreenNavigation(tabHost, (byte) 3);
                 composer.e0(onKey);
             }
             AuthScreensKt.a(keyIcon, keyTitle, keyBody, (sx0) onKey, null, false, false, true, false, composer, 12582912, 368);
@@ -1151,7 +1151,7 @@ public abstract class AuthenticatorUtilsKt {
             int uriChanged = hostBits != 4 ? 0 : 1;
             Object onUri = composer.K();
             if (uriChanged != 0 || onUri == empty) {
-                onUri = new f2(tabHost, (byte) 4);
+                onUri = new AddScreenNavigation(tabHost, (byte) 4);
                 composer.e0(onUri);
             }
             AuthScreensKt.a(linkIcon, uriTitle, uriBody, (sx0) onUri, null, false, false, true, false, composer, 12582912, 368);
@@ -1163,7 +1163,7 @@ public abstract class AuthenticatorUtilsKt {
             if (onExisting == empty) {
                 // This captures the remembered showTabPicker, which never changes, so the callback
                 // is created once.
-                onExisting = new h2(pickerState = showTabPicker, (byte) 9);
+                onExisting = new BooleanStateAction(pickerState = showTabPicker, (byte) 9);
                 composer.e0(onExisting);
             } else {
                 pickerState = showTabPicker;
@@ -1186,13 +1186,13 @@ public abstract class AuthenticatorUtilsKt {
             ux0 onTabSelected = (ux0) selectTab;
             ob0.b(NavTab.ADD, onTabSelected, null, composer, 6);
             composer.p(true);
-            // The dialog shows while pickerState holds true and is dismissed through the h2
+            // The dialog shows while pickerState holds true and is dismissed through the BooleanStateAction
             // holding the same state.
             if ((Boolean) pickerState.getValue()) {
                 composer.V(-1020041171);
                 Object dismissPicker = composer.K();
                 if (dismissPicker == empty) {
-                    dismissPicker = new h2(pickerState, (byte) 10);
+                    dismissPicker = new BooleanStateAction(pickerState, (byte) 10);
                     composer.e0(dismissPicker);
                 }
                 xs1.a((sx0) dismissPicker, km1.A(-697750739, new t2(pickerState, (byte) 1), composer), null, null, null, an1.d,
@@ -1807,7 +1807,7 @@ public abstract class AuthenticatorUtilsKt {
                 d02 codeAndRemaining = rememberTotpCode(account, codeState, composer);
                 String code = (String) codeAndRemaining.S;
                 int secondsLeft = ((Number) codeAndRemaining.T).intValue();
-                String formattedCode = xx1.a(code);
+                String formattedCode = OtpCodes.a(code);
                 char[] digits = code.toCharArray();
                 formatArgs[0] = wj.C0(digits);
                 formatArgs[1] = secondsLeft;
@@ -1836,7 +1836,7 @@ public abstract class AuthenticatorUtilsKt {
                 boolean periodChanged = codeStateBits == 32 | composer.d(period);
                 Object progress = composer.K();
                 if (periodChanged || progress == EmptyValue.INSTANCE) {
-                    progress = new x40((byte) 0, period, codeState);
+                    progress = new RingProgress((byte) 0, period, codeState);
                     composer.e0(progress);
                 }
                 ob0.c((sx0) progress, secondsLeft, 44.0F, null, 3.5F, composer, 24960);
@@ -1912,28 +1912,28 @@ public abstract class AuthenticatorUtilsKt {
             Object[] searchVisibleKeys = new Object[0];
             Object searchVisibleInit = composer.K();
             if (searchVisibleInit == empty) {
-                searchVisibleInit = new d2((byte) 24);
+                searchVisibleInit = new CodesScreenStates((byte) 24);
                 composer.e0(searchVisibleInit);
             }
             es1 searchVisible = (es1) uk2.E(searchVisibleKeys, (sx0) searchVisibleInit, composer);
             Object[] searchQueryKeys = new Object[0];
             Object searchQueryInit = composer.K();
             if (searchQueryInit == empty) {
-                searchQueryInit = new d2((byte) 25);
+                searchQueryInit = new CodesScreenStates((byte) 25);
                 composer.e0(searchQueryInit);
             }
             es1 searchQuery = (es1) uk2.E(searchQueryKeys, (sx0) searchQueryInit, composer);
             Object[] filterKeys = new Object[0];
             Object filterInit = composer.K();
             if (filterInit == empty) {
-                filterInit = new d2((byte) 26);
+                filterInit = new CodesScreenStates((byte) 26);
                 composer.e0(filterInit);
             }
             es1 selectedFilter = (es1) uk2.E(filterKeys, (sx0) filterInit, composer);
             Object[] reorderKeys = new Object[0];
             Object reorderInit = composer.K();
             if (reorderInit == empty) {
-                reorderInit = new d2((byte) 27);
+                reorderInit = new CodesScreenStates((byte) 27);
                 composer.e0(reorderInit);
             }
             es1 reorderMode = (es1) uk2.E(reorderKeys, (sx0) reorderInit, composer);
@@ -1977,10 +1977,10 @@ public abstract class AuthenticatorUtilsKt {
             tg1 listState = ug1.a(composer);
             Object cachedDragState = composer.K();
             if (cachedDragState == empty) {
-                cachedDragState = new au0();
+                cachedDragState = new ReorderDragState();
                 composer.e0(cachedDragState);
             }
-            au0 dragState = (au0) cachedDragState;
+            ReorderDragState dragState = (ReorderDragState) cachedDragState;
             Boolean searchShown = (Boolean) searchVisible.getValue();
             boolean searchKeysChanged = composer.f(searchVisible) | composer.f(listState);
             Object searchEffect = composer.K();
@@ -1994,9 +1994,9 @@ public abstract class AuthenticatorUtilsKt {
             boolean sortChanged = composer.f(accounts) | composer.d(currentSort.ordinal());
             Object sorted = composer.K();
             // The sorted list is rebuilt only when the accounts or the sort ordinal change.
-            // Ordinals 0 to 3 use nu0(7), r3.a, r3.b and q3 over nu0(6).
+            // Ordinals 0 to 3 use nu0(7), AccountOrders.a, AccountOrders.b and AccountComparator over nu0(6).
             if (sortChanged || sorted == empty) {
-                q3 defaultComparator = r3.a;
+                AccountComparator defaultComparator = AccountOrders.a;
                 List allAccounts = vaultData.accounts;
                 SortOrder order = (SortOrder) sortOrder.getValue();
                 int ordinal = order.ordinal();
@@ -2008,12 +2008,12 @@ public abstract class AuthenticatorUtilsKt {
                                 return;
                             }
                             nu0 recentComparator = new nu0((byte) 6);
-                            sorted = h50.t0(allAccounts, new q3(recentComparator, (byte) 0));
+                            sorted = h50.t0(allAccounts, new AccountComparator(recentComparator, (byte) 0));
                         } else {
-                            sorted = h50.t0(allAccounts, r3.b);
+                            sorted = h50.t0(allAccounts, AccountOrders.b);
                         }
                     } else {
-                        sorted = h50.t0(allAccounts, r3.a);
+                        sorted = h50.t0(allAccounts, AccountOrders.a);
                     }
                 } else {
                     sorted = h50.t0(allAccounts, new nu0((byte) 7));
@@ -2026,7 +2026,7 @@ public abstract class AuthenticatorUtilsKt {
             boolean filterChanged = composer.f(sortedAccounts) | composer.f(queryValue) | composer.f(filterValue);
             Object filtered = composer.K();
             if (filterChanged || filtered == empty) {
-                q3 unusedComparator = r3.a;
+                AccountComparator unusedComparator = AccountOrders.a;
                 String query = (String) searchQuery.getValue();
                 boolean favoritesOnly = areEqual((String) selectedFilter.getValue(), "\u2605favorites");
                 String tag = (String) selectedFilter.getValue();
@@ -2079,7 +2079,7 @@ public abstract class AuthenticatorUtilsKt {
             boolean searchStateChanged = composer.f(searchVisible) | composer.f(searchQuery);
             Object onSearchClick = composer.K();
             if (searchStateChanged || onSearchClick == empty) {
-                onSearchClick = new i40(searchVisible, searchQuery, (byte) 1);
+                onSearchClick = new SearchToggle(searchVisible, searchQuery, (byte) 1);
                 composer.e0(onSearchClick);
             }
             es1 filterDialogAlias;
@@ -2136,7 +2136,7 @@ public abstract class AuthenticatorUtilsKt {
                 Object dismissSort = composer.K();
                 es1 sortDialogState;
                 if (dismissSort == empty) {
-                    dismissSort = new h2(sortDialogState = sortDialogVisible, (byte) 23);
+                    dismissSort = new BooleanStateAction(sortDialogState = sortDialogVisible, (byte) 23);
                     composer.e0(dismissSort);
                 } else {
                     sortDialogState = sortDialogVisible;
@@ -2154,7 +2154,7 @@ public abstract class AuthenticatorUtilsKt {
                 Object dismissFilter = composer.K();
                 es1 filterDialogState;
                 if (dismissFilter == empty) {
-                    dismissFilter = new h2(filterDialogState = filterDialogAlias, (byte) 22);
+                    dismissFilter = new BooleanStateAction(filterDialogState = filterDialogAlias, (byte) 22);
                     composer.e0(dismissFilter);
                 } else {
                     filterDialogState = filterDialogAlias;
@@ -2347,14 +2347,14 @@ public abstract class AuthenticatorUtilsKt {
         Object cachedCounter = composer.K();
         xp empty = EmptyValue.INSTANCE;
         if (periodChanged || cachedCounter == empty) {
-            cachedCounter = tn2.b(new q2(codeState, account, (byte) 1));
+            cachedCounter = tn2.b(new TotpClockValue(codeState, account, (byte) 1));
             composer.e0(cachedCounter);
         }
         State counter = (State) cachedCounter;
         boolean remainingChanged = composer.d(period);
         Object cachedRemaining = composer.K();
         if (remainingChanged || cachedRemaining == empty) {
-            cachedRemaining = tn2.b(new q2(codeState, account, (byte) 2));
+            cachedRemaining = tn2.b(new TotpClockValue(codeState, account, (byte) 2));
             composer.e0(cachedRemaining);
         }
         State remaining = (State) cachedRemaining;
@@ -2368,8 +2368,8 @@ public abstract class AuthenticatorUtilsKt {
             // finally runs even if code generation throws, so the key bytes are zeroed on every
             // path.
             try {
-                OtpSettings generator = xx1.a;
-                code = xx1.b(key, ((Number) counter.getValue()).longValue(), digits, algorithm);
+                OtpSettings generator = OtpCodes.a;
+                code = OtpCodes.b(key, ((Number) counter.getValue()).longValue(), digits, algorithm);
             } finally {
                 // Wipe the decoded secret once the code is generated.
                 Arrays.fill(key, 0, key.length, (byte) 0);
@@ -2818,7 +2818,7 @@ public abstract class AuthenticatorUtilsKt {
                 boolean stateChanged = composer.f(measuredPlaceholders);
                 Object cachedProvider = composer.K();
                 if (stateChanged || cachedProvider == empty) {
-                    cachedProvider = new h2(measuredPlaceholders, (byte) 19);
+                    cachedProvider = new BooleanStateAction(measuredPlaceholders, (byte) 19);
                     composer.e0(cachedProvider);
                 }
                 sx0 placeholderProvider = (sx0) cachedProvider;

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.evletix.authenticator.model.Account;
 
-/** The countdown ring's progress: the part of the account's period left (x40). */
+/** The countdown ring's progress: the part of the account's period left (RingProgress). */
 public final class CountdownProgress implements Callback {
-    private final x40 progress;
+    private final RingProgress progress;
 
     public CountdownProgress(CodeTicker ticker, Account account, byte kind) {
-        this.progress = new x40(kind, account.period, ticker.clock);
+        this.progress = new RingProgress(kind, account.period, ticker.clock);
     }
 
     @Override

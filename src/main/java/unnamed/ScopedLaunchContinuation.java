@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * `kind` picks the body. 0 launches a50 in the captured scope with the int argument. 1 is a
+ * `kind` picks the body. 0 launches AccountMoveTask in the captured scope with the int argument. 1 is a
  * traversal visitor. Any other kind runs a task when called with a Throwable.
  */
 public final class ScopedLaunchContinuation implements ux0 {
@@ -32,7 +32,7 @@ public final class ScopedLaunchContinuation implements ux0 {
                 int num = ((Number) arg).intValue();
                 CoroutineScope scope = (CoroutineScope) first;
                 CoroutineContext.Element key = so1.a;
-                ie0.u(scope, km1.z(Dispatchers.getIO(), key), null, new a50((VaultHolder) second, (Account) third, num, null), 2);
+                ie0.u(scope, km1.z(Dispatchers.getIO(), key), null, new AccountMoveTask((VaultHolder) second, (Account) third, num, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {

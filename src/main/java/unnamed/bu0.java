@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** The modifier element of a reorder handle; it adds nothing here. */
 public final class bu0 extends ModifierValue {
-    public bu0(au0 handler) {
+    public bu0(ReorderDragState handler) {
         super(Modifier.Companion);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A boolean state's actions: kind 9 sets it, 10, 22 and 23 clear it (closing a dialog); kind 19 reads it. */
-public final class h2 implements sx0 {
+public final class BooleanStateAction implements sx0 {
     public final es1 state;
     public final byte kind;
 
-    public h2(es1 state, byte kind) {
+    public BooleanStateAction(es1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Navigation from the add screen: kind 1 back, 2 the QR scanner, 3 the setup key form, 4 the otpauth link form. */
-public final class f2 implements sx0 {
+public final class AddScreenNavigation implements sx0 {
     public final Navigator navigator;
     public final byte kind;
 
-    public f2(Navigator navigator, byte kind) {
+    public AddScreenNavigation(Navigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

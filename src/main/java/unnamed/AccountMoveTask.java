@@ -11,12 +11,12 @@ import java.util.List;
  * Moves an account delta places in the custom order, from where it is now in it (sort orders can
  * have gaps after a delete); not past either end.
  */
-public final class a50 implements Runnable {
+public final class AccountMoveTask implements Runnable {
     private final VaultHolder holder;
     private final Account account;
     private final int delta;
 
-    public a50(VaultHolder holder, Account account, int delta, Continuation completion) {
+    public AccountMoveTask(VaultHolder holder, Account account, int delta, Continuation completion) {
         this.holder = holder;
         this.account = account;
         this.delta = delta;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The drag state of the account list's reordering. */
-public class au0 {
+public class ReorderDragState {
 }

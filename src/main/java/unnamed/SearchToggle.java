@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The codes screen's search button (kind 1): shows or hides the search field; hiding it clears the query. */
-public final class i40 implements sx0 {
+public final class SearchToggle implements sx0 {
     public final es1 visible;
     public final es1 query;
 
-    public i40(es1 visible, es1 query, byte kind) {
+    public SearchToggle(es1 visible, es1 query, byte kind) {
         this.visible = visible;
         this.query = query;
     }

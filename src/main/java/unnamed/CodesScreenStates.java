@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The codes screen's saved states, made afresh: kind 24 search shown, 25 the query, 26 the filter, 27 reorder mode. */
-public final class d2 implements sx0 {
+public final class CodesScreenStates implements sx0 {
     public final byte kind;
 
-    public d2(byte kind) {
+    public CodesScreenStates(byte kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One-time codes, short-name world: a the generator's settings and the code's display form, b an HOTP code. */
-public final class xx1 {
+/** One-time codes: a the generator's settings and the code's display form, b an HOTP code. */
+public final class OtpCodes {
     public static final OtpSettings a = HotpGenerator.SETTINGS;
 
     public static String a(String code) {

@@ -8,11 +8,11 @@ import java.util.Comparator;
  * An account order over another: kind 0 the other reversed; kind 1 by display name, kind 2 by
  * issuer (both ignoring case), the other breaking ties.
  */
-public final class q3 implements Comparator {
+public final class AccountComparator implements Comparator {
     public final Comparator other;
     public final byte kind;
 
-    public q3(Comparator other, byte kind) {
+    public AccountComparator(Comparator other, byte kind) {
         this.other = other;
         this.kind = kind;
     }

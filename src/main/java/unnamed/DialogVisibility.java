@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets a dialog's visibility: kind 23 shows it; the others (7, 10, 19, 24) dismiss it. */
-public final class np0 implements sx0 {
+public final class DialogVisibility implements sx0 {
     public final es1 visible;
     public final byte kind;
 
-    public np0(es1 visible, byte kind) {
+    public DialogVisibility(es1 visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }
