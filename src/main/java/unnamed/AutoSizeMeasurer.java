@@ -9,31 +9,31 @@ public final class AutoSizeMeasurer implements DensityScale {
 	}
 
 	/**
-	 * Lays out at font size j2 by swapping the style temporarily and then restoring it. If measure
+	 * Lays out at font size fontSize by swapping the style temporarily and then restoring it. If measure
 	 * or layout throws, the restore is skipped.
 	 */
-	public final LayoutResult layoutWithSize(long j, long j2) {
+	public final LayoutResult layoutWithSize(long constraints, long fontSize) {
 		TextLayoutState state = this.layoutState;
 		TextStyleSpec originalStyle = state.style;
 		// An em size is resolved against the current style's font size before comparing.
-		if (TextUnits.isEm(j2)) {
-			j2 = FontSizeUtil.resolveEm(state.style.spanStyle.fontSize, j2);
+		if (TextUnits.isEm(fontSize)) {
+			fontSize = FontSizeUtil.resolveEm(state.style.spanStyle.fontSize, fontSize);
 		}
-		if (!TextUnits.equal(j2, state.style.spanStyle.fontSize)) {
-			state.setStyle(TextStyleSpec.copy(state.style, 0L, j2, null, null, 0L, 0L, null, 16777213));
+		if (!TextUnits.equal(fontSize, state.style.spanStyle.fontSize)) {
+			state.setStyle(TextStyleSpec.copy(state.style, 0L, fontSize, null, null, 0L, 0L, null, 16777213));
 		}
 		// Constraints are adjusted only for text allowing more than one line.
 		if (state.maxLines > 1) {
 			LayoutDir direction = state.layoutDirection;
 			direction.getClass();
-			j = state.constrain(j, direction);
+			constraints = state.constrain(constraints, direction);
 		}
 		LayoutDir direction = state.layoutDirection;
 		direction.getClass();
-		MeasuredParagraph paragraph = state.measure(j, direction);
+		MeasuredParagraph paragraph = state.measure(constraints, direction);
 		LayoutDir direction2 = state.layoutDirection;
 		direction2.getClass();
-		this.lastResult = state.layout(direction2, j, paragraph);
+		this.lastResult = state.layout(direction2, constraints, paragraph);
 		state.setStyle(originalStyle);
 		return this.lastResult;
 	}

@@ -11,16 +11,16 @@ public final class ClosingInfo {
     public final long closingTimestamp;
     public final ErrorCode errorCode;
     public final Throwable exception;
-    // bits 4 and 8 of i mark errorCode and exception as left out
-    public ClosingInfo(ClosingReason reason, ErrorCode errorCode, Exception exception, int i) {
+    // bits 4 and 8 of defaults mark errorCode and exception as left out
+    public ClosingInfo(ClosingReason reason, ErrorCode errorCode, Exception exception, int defaults) {
         // Taken here rather than passed in, from the monotonic since-boot clock, so wall-clock
         // changes do not affect it.
         long closingTimestamp = SystemClock.elapsedRealtimeNanos();
         // A set bit discards the argument even when it is non-null.
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             errorCode = null;
         }
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             exception = null;
         }
         this.reason = reason;

@@ -21,8 +21,8 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 public final class DefaultValueProvider implements NodeFactory {
     public final byte type;
 
-    public DefaultValueProvider(byte b) {
-        this.type = b;
+    public DefaultValueProvider(byte type) {
+        this.type = type;
     }
 
     @Override // unnamed.NodeFactory

@@ -26,7 +26,7 @@ public final class DelegatingSink implements Sink, SinkFrame {
 	}
 
 	@Override
-	public final void send(Object obj) {
-		this.delegate.send(obj);
+	public final void send(Object value) {
+		this.delegate.send(value);
 	}
 }

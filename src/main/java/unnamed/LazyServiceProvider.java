@@ -4,8 +4,8 @@ public final class LazyServiceProvider implements NodeFactory {
     public final byte kind;
     public final ServiceContainer holder;
 
-    public LazyServiceProvider(ServiceContainer container, byte b) {
-        this.kind = b;
+    public LazyServiceProvider(ServiceContainer container, byte kind) {
+        this.kind = kind;
         this.holder = container;
     }
 

@@ -11,14 +11,14 @@ public final class OffsetListView extends AbstractListBase {
     public final BaseList source;
     public final int size;
 
-    public OffsetListView(BaseList list, int i, int i2) {
+    public OffsetListView(BaseList list, int fromIndex, int toIndex) {
         super(0);
         this.source = list;
-        this.offset = i;
+        this.offset = fromIndex;
         // The constructor takes start and end, not a length. The range is checked against the
         // source size before the size is stored.
-        SharedHelpers.checkRange(i, i2, list.getSize());
-        this.size = i2 - i;
+        SharedHelpers.checkRange(fromIndex, toIndex, list.getSize());
+        this.size = toIndex - fromIndex;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class OffsetListView extends AbstractListBase {
     }
 
     @Override
-    public final List subList(int i, int i2) {
-        SharedHelpers.checkRange(i, i2, this.size);
+    public final List subList(int fromIndex, int toIndex) {
+        SharedHelpers.checkRange(fromIndex, toIndex, this.size);
         BaseList list = this.source;
-        int i3 = this.offset;
+        int start = this.offset;
         // Indices are shifted so the new view points straight at the original source. For example,
         // view (2,7) with subList(1,3) becomes view (3,5).
-        return new OffsetListView(list, i + i3, i3 + i2);
+        return new OffsetListView(list, fromIndex + start, start + toIndex);
     }
 }

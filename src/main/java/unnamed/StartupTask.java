@@ -18,8 +18,8 @@ public final class StartupTask implements Runnable {
 
     public final byte mode; public final Context context;
 
-    public StartupTask(Context context, byte b) {
-        this.mode = b; this.context = context;
+    public StartupTask(Context context, byte mode) {
+        this.mode = mode; this.context = context;
     }
 
     @Override

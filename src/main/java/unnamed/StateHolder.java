@@ -11,8 +11,8 @@ public abstract class StateHolder {
     /**
      * A null value is marked as an explicit null, so it still counts as a static value.
      */
-    public StateRequest createRequest(Object obj) {
-        return new StateRequest(this, obj, obj == null, null, null, true);
+    public StateRequest createRequest(Object value) {
+        return new StateRequest(this, value, value == null, null, null, true);
     }
 
     public StateValue getState() {

@@ -8,8 +8,8 @@ public final class ValueApplier implements NodeFactory {
     public final byte type;
     public final NodeLookup setter;
 
-    public ValueApplier(NodeLookup nodeLookup, byte b) {
-        this.type = b;
+    public ValueApplier(NodeLookup nodeLookup, byte type) {
+        this.type = type;
         this.setter = nodeLookup;
     }
 

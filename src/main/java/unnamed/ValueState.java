@@ -7,9 +7,9 @@ public final class ValueState implements FlaggedValue {
     public final Object value;
     public final boolean canOverride;
 
-    public ValueState(Object obj, boolean z) {
-        this.value = obj;
-        this.canOverride = z;
+    public ValueState(Object value, boolean canOverride) {
+        this.value = value;
+        this.canOverride = canOverride;
     }
 
     @Override // unnamed.ValueHolder

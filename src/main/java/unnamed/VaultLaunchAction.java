@@ -10,8 +10,8 @@ public final class VaultLaunchAction implements Thunk {
     public final LaunchScope scope;
     public final VaultHolder vaultHolder;
 
-    public VaultLaunchAction(LaunchScope scope, VaultHolder vaultHolder, byte b) {
-        this.mode = b;
+    public VaultLaunchAction(LaunchScope scope, VaultHolder vaultHolder, byte mode) {
+        this.mode = mode;
         this.scope = scope;
         this.vaultHolder = vaultHolder;
     }

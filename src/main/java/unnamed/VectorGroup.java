@@ -16,44 +16,44 @@ public final class VectorGroup {
     public final float translateY;
 
     // Each set bit of defaults replaces the matching parameter with its default value.
-    public VectorGroup(String str, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, int defaults) {
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translateX, float translateY, List clipPathData, int defaults) {
         if ((defaults & 1) != 0) {
-            str = "";
+            name = "";
         }
         if ((defaults & 2) != 0) {
-            f = 0.0f;
+            rotation = 0.0f;
         }
         if ((defaults & 4) != 0) {
-            f2 = 0.0f;
+            pivotX = 0.0f;
         }
         if ((defaults & 8) != 0) {
-            f3 = 0.0f;
+            pivotY = 0.0f;
         }
         if ((defaults & 16) != 0) {
-            f4 = 1.0f;
+            scaleX = 1.0f;
         }
         if ((defaults & 32) != 0) {
-            f5 = 1.0f;
+            scaleY = 1.0f;
         }
         if ((defaults & 64) != 0) {
-            f6 = 0.0f;
+            translateX = 0.0f;
         }
         if ((defaults & 128) != 0) {
-            f7 = 0.0f;
+            translateY = 0.0f;
         }
         if ((defaults & 256) != 0) {
-            int defaultValue = VectorDefaults.DEFAULT;
-            list = EmptyListObject.INSTANCE;
+            clipPathData = EmptyListObject.INSTANCE;
         }
-        this.name = str;
-        this.rotation = f;
-        this.pivotX = f2;
-        this.pivotY = f3;
-        this.scaleX = f4;
-        this.scaleY = f5;
-        this.translateX = f6;
-        this.translateY = f7;
-        this.clipPathData = list;
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translateX = translateX;
+        this.translateY = translateY;
+        this.clipPathData = clipPathData;
         // Children always start empty in a mutable list.
         this.children = new ArrayList();
     }
