@@ -6,13 +6,13 @@ public abstract class ContentDefaults {
 	public static final LayoutPolicy defaultSpanStyle = LayoutPolicy.EMPTY;
 
 	/**
-	 * Emits one childless layout node for the modifier; i carries the caller's change flags.
+	 * Emits one childless layout node for the modifier; changed carries the caller's change flags.
 	 */
-	public static final void emitContent(UiModifier modifier, UiComposer composer, int i) {
+	public static final void emitContent(UiModifier modifier, UiComposer composer, int changed) {
 		composer.startRestartGroup(-211209833);
-		// 4 marks the modifier as changed and 2 as unchanged. OR-ing in i keeps the caller's bits,
+		// 4 marks the modifier as changed and 2 as unchanged. OR-ing in changed keeps the caller's bits,
 		// and the body is skipped only when the low two bits read 2.
-		int dirty = (composer.changed(modifier) ? 4 : 2) | i;
+		int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			UiModifier materialized = ModifierUtil.materialize(composer, modifier);
@@ -37,7 +37,7 @@ public abstract class ContentDefaults {
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// On restart this reruns with the same modifier and flags.
-			scope.block = new RestartLambda(modifier, i, (byte) 1);
+			scope.block = new RestartLambda(modifier, changed, (byte) 1);
 		}
 	}
 
@@ -45,26 +45,26 @@ public abstract class ContentDefaults {
 	 * Prebuilds one policy for each of the nine standard alignments, which is why the capacity is
 	 * 9.
 	 */
-	public static final HashCache createFallbackStyles(boolean z) {
+	public static final HashCache createFallbackStyles(boolean propagateMinConstraints) {
 		HashCache cache = new HashCache(9);
 		Aligner aligner1 = SharedFunctions.topStart;
-		cache.put(aligner1, new FallbackPolicy(aligner1, z));
+		cache.put(aligner1, new FallbackPolicy(aligner1, propagateMinConstraints));
 		Aligner aligner2 = SharedFunctions.topCenter;
-		cache.put(aligner2, new FallbackPolicy(aligner2, z));
+		cache.put(aligner2, new FallbackPolicy(aligner2, propagateMinConstraints));
 		Aligner aligner3 = SharedFunctions.topEnd;
-		cache.put(aligner3, new FallbackPolicy(aligner3, z));
+		cache.put(aligner3, new FallbackPolicy(aligner3, propagateMinConstraints));
 		Aligner aligner4 = SharedFunctions.centerStart;
-		cache.put(aligner4, new FallbackPolicy(aligner4, z));
+		cache.put(aligner4, new FallbackPolicy(aligner4, propagateMinConstraints));
 		Aligner aligner5 = SharedFunctions.center;
-		cache.put(aligner5, new FallbackPolicy(aligner5, z));
+		cache.put(aligner5, new FallbackPolicy(aligner5, propagateMinConstraints));
 		Aligner aligner6 = SharedFunctions.centerEnd;
-		cache.put(aligner6, new FallbackPolicy(aligner6, z));
+		cache.put(aligner6, new FallbackPolicy(aligner6, propagateMinConstraints));
 		Aligner aligner7 = SharedFunctions.bottomStart;
-		cache.put(aligner7, new FallbackPolicy(aligner7, z));
+		cache.put(aligner7, new FallbackPolicy(aligner7, propagateMinConstraints));
 		Aligner aligner8 = SharedFunctions.bottomCenter;
-		cache.put(aligner8, new FallbackPolicy(aligner8, z));
+		cache.put(aligner8, new FallbackPolicy(aligner8, propagateMinConstraints));
 		Aligner aligner9 = SharedFunctions.bottomEnd;
-		cache.put(aligner9, new FallbackPolicy(aligner9, z));
+		cache.put(aligner9, new FallbackPolicy(aligner9, propagateMinConstraints));
 		return cache;
 	}
 

@@ -123,8 +123,8 @@ public final class NestedScrollHelper {
             }
 
             int count2 = changes.f();
-            for (int i5 = 0; i5 < count2; i5++) {
-                i42 change = (i42) changes.g(i5);
+            for (int index = 0; index < count2; index++) {
+                i42 change = (i42) changes.g(index);
                 if (noneActive || am0.l(change)) {
                     ((hd1) this.touchParent).B(change.c, hitResult, change.i, true);
                     if (!hitResult.S.i()) {

@@ -42,8 +42,8 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
     /**
      * Every size change also bumps modCount.
      */
-    public final void updateSize(int i) {
-        this.size = i;
+    public final void updateSize(int size) {
+        this.size = size;
         this.modCount++;
     }
 
@@ -54,9 +54,9 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public boolean containsKey(Object obj) {
+    public boolean containsKey(Object key) {
         // A null key hashes to 0, the same as in get, put and remove.
-        return this.node.containsKey(obj != null ? obj.hashCode() : 0, 0, obj);
+        return this.node.containsKey(key != null ? key.hashCode() : 0, 0, key);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -65,8 +65,8 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public Object get(Object obj) {
-        return this.node.get(obj != null ? obj.hashCode() : 0, 0, obj);
+    public Object get(Object key) {
+        return this.node.get(key != null ? key.hashCode() : 0, 0, key);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -75,11 +75,11 @@ public class PersistentHashMap extends AbstractMap implements Map, MutableMapMar
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         // Reset first, because the trie writes any replaced value here. The result stays null when
         // the key was absent.
         this.oldValue = null;
-        this.node = this.node.mutablePut(obj != null ? obj.hashCode() : 0, obj, obj2, 0, this);
+        this.node = this.node.mutablePut(key != null ? key.hashCode() : 0, key, value, 0, this);
         return this.oldValue;
     }
 

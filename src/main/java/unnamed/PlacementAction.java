@@ -16,20 +16,19 @@ public final class PlacementAction implements NodeLookup {
     }
 
     @Override
-    public final Object apply(
-            Object obj) {
+    public final Object apply(Object placementArea) {
         switch (this.kind) {
             case 0:
-                PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.place((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 1:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 3:
-                PlacementArea area = (PlacementArea) obj;
+                PlacementArea area = (PlacementArea) placementArea;
                 // A parent width of 0 is treated as left-to-right. For example, parentWidth 300
                 // and width 100 give x 200, packed into the upper 32 bits as 200L << 32 with y 0.
                 if (area.layoutDirection() != LayoutDir.Ltr && area.parentWidth() != 0) {
@@ -44,31 +43,31 @@ public final class PlacementAction implements NodeLookup {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.place((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 5:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 6:
-                PlacementArea.placeWithLayer((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeWithLayer((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 7:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 8:
-                PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.place((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 9:
-                PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.place((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 10:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             case 11:
-                PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.place((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
             default:
-                PlacementArea.placeRelative((PlacementArea) obj, this.placeable, 0, 0);
+                PlacementArea.placeRelative((PlacementArea) placementArea, this.placeable, 0, 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Name-and-byte tag that adds nothing to NamedTag.
  */
 public final class TypeTag extends NamedTag {
-	public TypeTag(String str, byte b) {
-		super(str, b);
+	public TypeTag(String name, byte kind) {
+		super(name, kind);
 	}
 }
