@@ -169,7 +169,7 @@ public abstract class AuthScreens {
                 }
                 // A layout node whose aggregate mask V lacks the 0x80000 bit is skipped without
                 // walking its chain. Inside the chain, each node's own mask U is checked.
-                if ((((np1) layoutNode.x0.g).V & 0x80000) != 0) {
+                if ((layoutNode.x0.g.V & 0x80000) != 0) {
                     for (; current != null; current = current.W) {
                         if ((current.U & 0x80000) != 0) {
                             found = current;

@@ -216,7 +216,7 @@ public abstract class ComposeUtils {
     public static final void placeMeasuredView(HostView view, LayoutNode layoutNode) {
         // localToRoot(0L) maps the node's local origin into root coordinates. It returns two
         // floats packed into one long: x in the high 32 bits and y in the low 32 bits.
-        long coordsp = ((LayoutCoordinator) layoutNode.nodes.outerCoordinator).localToRoot(0L);
+        long coordsp = layoutNode.nodes.outerCoordinator.localToRoot(0L);
         // Each coordinate is rounded to whole pixels. Example: x 10.6 and y 3.4 place the left-top
         // corner at 11, 3, and right and bottom add the measured size to those values.
         int left = Math.round(unpackFloatHigh(coordsp));
@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
             // aggregateChildKindSet summarizes the kinds present across a layout node's whole
             // chain. When bit 0x400 is absent there, the scan of that chain is skipped entirely
             // and the walk moves up to the parent layout node.
-            if ((((ModifierNode) next.nodes.headNode).aggregateChildKindSet & 0x400) != 0) {
+            if ((next.nodes.headNode.aggregateChildKindSet & 0x400) != 0) {
                 // Moves from node to parent inside the chain. Only a node whose own kindSet has
                 // bit 0x400 is searched, together with its delegates.
                 for (; requireSelf != null; requireSelf = requireSelf.parent) {

@@ -236,7 +236,7 @@ public final class MigrationImporter {
         ListIterator it = this.pendingEntries.listIterator();
         while (it.hasNext()) {
             ImportEntry entry = (ImportEntry) it.next();
-            if (((Boolean) entry.selected.getValue()).booleanValue() && entry.account != null) {
+            if (entry.selected.getValue().booleanValue() && entry.account != null) {
                 count++;
                 if (count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");

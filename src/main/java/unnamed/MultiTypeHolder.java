@@ -142,7 +142,7 @@ public final class MultiTypeHolder
          LayoutState idle = LayoutState.Idle;
          int index = 0;
          if (state == idle && !node.hasMeasurePending() && !node.hasLayoutPending() && !node.isDeactivated && node.isPlaced()) {
-            ModifierNode current = (ModifierNode)node.nodes.head;
+            ModifierNode current = node.nodes.head;
             // The aggregate bit lets the whole chain be skipped when no node in it carries bit
             // 256.
             if ((current.aggregateChildKindSet & 256) != 0) {

@@ -11,7 +11,7 @@ public abstract class WeightTable {
 
     static {
         ValueConverter key = AuthScreens.pairB;
-        Float valueOf = Float.valueOf((float) 1.0f);
+        Float valueOf = Float.valueOf(1.0f);
         ValuePair pair1 = new ValuePair(key, valueOf);
         ValueConverter secondary = AuthScreens.pairH;
         ValuePair pair2 = new ValuePair(secondary, valueOf);
@@ -20,7 +20,7 @@ public abstract class WeightTable {
         ValuePair pair3 = new ValuePair(onSecondaryContainer, valueOf);
 
         ValueConverter surfaceTint = AuthScreens.pairA;
-        ValuePair pair4 = new ValuePair(surfaceTint, Float.valueOf((float) 0.01f));
+        ValuePair pair4 = new ValuePair(surfaceTint, Float.valueOf(0.01f));
 
         ValueConverter surface = AuthScreens.pairI;
         ValuePair pair5 = new ValuePair(surface, valueOf);
@@ -31,7 +31,7 @@ public abstract class WeightTable {
         ValueConverter onSecondary = AuthScreens.pairF;
         ValuePair pair7 = new ValuePair(onSecondary, valueOf);
 
-        Float reduced = Float.valueOf((float) 0.4f);
+        Float reduced = Float.valueOf(0.4f);
         ValueConverter onPrimaryContainer = AuthScreens.pairC;
         ValuePair pair8 = new ValuePair(onPrimaryContainer, reduced);
 

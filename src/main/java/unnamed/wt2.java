@@ -15,7 +15,7 @@ public abstract class wt2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) q((Continuation) completion, value);
+        return q((Continuation) completion, value);
     }
 
     @Override
