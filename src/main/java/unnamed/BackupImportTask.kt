@@ -13,6 +13,8 @@ import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import java.util.Objects
 
+import javax.crypto.Cipher
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,14 +148,14 @@ class BackupImportTask : SuspendTask, iy0 {
                 secondArg as qs0,
                 thirdArg as ux0,
                 fourthArg as String,
-                sixthArg as cp,
+                sixthArg as Cipher,
                 fifthArg as es1<Any?>,
                 completion,
                 2,
             )
 
             3 -> BackupImportTask(
-                firstArg as b61,
+                firstArg as ImportTarget,
                 secondArg as ux0,
                 thirdArg as Resources,
                 fourthArg as Navigator,
@@ -168,7 +170,7 @@ class BackupImportTask : SuspendTask, iy0 {
                 secondArg as String,
                 thirdArg as String,
                 fourthArg as AppViewModel,
-                sixthArg as cp,
+                sixthArg as Cipher,
                 fifthArg as es1<Any?>,
                 completion,
                 4,
@@ -223,13 +225,13 @@ class BackupImportTask : SuspendTask, iy0 {
             }
 
             1 -> {
-                val es = sixthArg as es1<Any?>
-                val o2 = if (started) {
+                val error = sixthArg as es1<Any?>
+                val result = if (started) {
                     al0.R(obj)
                     obj
                 } else {
                     al0.R(obj)
-                    val p1 = p(
+                    val read = p(
                         firstArg as CharArray,
                         secondArg as Context,
                         thirdArg as Uri,
@@ -239,25 +241,25 @@ class BackupImportTask : SuspendTask, iy0 {
                     // Set before suspending so that a resume skips the call and uses obj as its
                     // result.
                     this.started = true
-                    val oE = ie0.E(Dispatchers.Default, p1, this)
-                    if (oE == suspended) {
+                    val readResult = ie0.E(Dispatchers.Default, read, this)
+                    if (readResult == suspended) {
                         return suspended
                     }
 
-                    oE
+                    readResult
                 }
                 (fifthArg as es1<Any?>).value = null
-                // A kw1 result clears the error and is published through fourthArg. An en becomes
-                // a message id, an Int is used as the message id directly, and any other result
-                // leaves the error as it was.
-                if (o2 is kw1) {
-                    es.value = null
-                    (fourthArg as es1<Any?>).value = o2
+                // A BackupPreview result clears the error and is published through fourthArg. A
+                // BackupError becomes a message id, an Int is used as the message id directly, and
+                // any other result leaves the error as it was.
+                if (result is BackupPreview) {
+                    error.value = null
+                    (fourthArg as es1<Any?>).value = result
                 } else {
-                    if (o2 is en) {
-                        // The ordinals follow the declaration order of en, so reordering en
-                        // changes which message is shown.
-                        val i = when (o2.ordinal) {
+                    if (result is BackupError) {
+                        // The ordinals follow the declaration order of BackupError, so reordering
+                        // BackupError changes which message is shown.
+                        val message = when (result.ordinal) {
                             0 -> R.string.err_not_backup
                             1 -> R.string.err_unsupported_backup
                             2 -> R.string.err_unsafe_params
@@ -269,10 +271,10 @@ class BackupImportTask : SuspendTask, iy0 {
                                 return null
                             }
                         }
-                        es.value = i
+                        error.value = message
                     } else {
-                        if (o2 is Int) {
-                            es.value = o2
+                        if (result is Int) {
+                            error.value = result
                         }
                         Unit
                     }
@@ -283,23 +285,23 @@ class BackupImportTask : SuspendTask, iy0 {
             // fifthArg is set to false on every exit: normal completion, a handled
             // GeneralSecurityException, and a rethrown failure.
             2 -> {
-                val b0 = secondArg as qs0
-                val a0 = firstArg as AppViewModel
-                val es = fifthArg as es1<Any?>
+                val pendingKey = secondArg as qs0
+                val holder = firstArg as AppViewModel
+                val busy = fifthArg as es1<Any?>
                 try {
                     if (started) {
                         al0.R(obj)
                     } else {
                         al0.R(obj)
-                        val dl = dl1(
-                            a0,
-                            b0,
-                            sixthArg as cp,
+                        val commit = KeyCommitTask(
+                            holder,
+                            pendingKey,
+                            sixthArg as Cipher,
                             null,
                             0,
                         )
                         this.started = true
-                        if (ie0.E(Dispatchers.IO, dl, this) == suspended) {
+                        if (ie0.E(Dispatchers.IO, commit, this) == suspended) {
                             return suspended
                         }
                         Unit
@@ -308,103 +310,102 @@ class BackupImportTask : SuspendTask, iy0 {
                     // Even if reporting the security failure throws, the flag is still cleared
                     // before rethrowing.
                     try {
-                        a0.b.a(b0)
+                        holder.b.releaseAlias(pendingKey.pending)
                         (thirdArg as ux0).f((fourthArg as String) + e.javaClass.simpleName)
                     } catch (e2: Throwable) {
-                        es.value = false
+                        busy.value = false
                         throw e2
                     }
                 } catch (e2: Throwable) {
-                    es.value = false
+                    busy.value = false
                     throw e2
                 }
 
-                es.value = false
+                busy.value = false
                 Unit
             }
 
             3 -> {
-                val a0 = firstArg as b61
-                val o2 = if (started) {
+                val target = firstArg as ImportTarget
+                val result = if (started) {
                     al0.R(obj)
                     obj
                 } else {
                     al0.R(obj)
-                    val mk1 = mk(
+                    val task = ImportCommitTask(
                         sixthArg as AppViewModel,
-                        a0,
+                        target,
                         null,
                         11,
                     )
                     this.started = true
-                    val oE = ie0.E(Dispatchers.IO, mk1, this)
-                    if (oE == suspended) {
+                    val counted = ie0.E(Dispatchers.IO, task, this)
+                    if (counted == suspended) {
                         return suspended
                     }
 
-                    oE
+                    counted
                 }
                 // Three format arguments, in the order the imported_summary placeholders consume
                 // them.
-                val os = arrayOfNulls<Any>(3)
-                val ro = o2 as ro1
-                // a0.b() runs before the flag is cleared and the summary is shown.
-                a0.b()
+                val summaryArgs = arrayOfNulls<Any>(3)
+                val counts = result as ImportCounts
+                // The importer is reset before the flag is cleared and the summary is shown.
+                target.importer.reset()
                 (fifthArg as es1<Any?>).value = false
-                val b0 = secondArg as ux0
-                val c0 = thirdArg as Resources
+                val showMessage = secondArg as ux0
+                val resources = thirdArg as Resources
 
-                os[0] = ro.b
-                os[1] = ro.c
-                os[2] = ro.d
+                summaryArgs[0] = counts.imported
+                summaryArgs[1] = counts.skipped
+                summaryArgs[2] = counts.missing
 
-                val string = c0.getString(R.string.imported_summary, *os)
-                b0.f(string)
+                val summary = resources.getString(R.string.imported_summary, *summaryArgs)
+                showMessage.f(summary)
 
-                val a = wf2.a
                 (fourthArg as Navigator).a.apply {
                     clear()
-                    add(a)
+                    add(NavTab.CODES)
                 }
                 Unit
             }
 
             // The success message is secondArg. A GeneralSecurityException or
-            // IllegalStateException reports c0 combined with the exception's simple name instead,
-            // and any other throwable propagates. zj.n(es) runs on every exit.
+            // IllegalStateException reports failureFormat combined with the exception's simple
+            // name instead, and any other throwable propagates. zj.n(busy) runs on every exit.
             4 -> {
-                val c0 = thirdArg as String
-                val a0 = firstArg as ux0
-                val es = fifthArg as es1<Any?>
+                val failureFormat = thirdArg as String
+                val showMessage = firstArg as ux0
+                val busy = fifthArg as es1<Any?>
                 try {
                     try {
                         if (started) {
                             al0.R(obj)
                         } else {
                             al0.R(obj)
-                                val al = al1(
+                            val task = LockOffTask(
                                 fourthArg as AppViewModel,
-                                sixthArg as cp,
+                                sixthArg as Cipher,
                                 null,
                                 1,
                             )
                             this.started = true
-                            if (ie0.E(Dispatchers.IO, al, this) == suspended) {
+                            if (ie0.E(Dispatchers.IO, task, this) == suspended) {
                                 return suspended
                             }
                             Unit
                         }
-                        a0.f(secondArg as String)
+                        showMessage.f(secondArg as String)
                     } catch (e: GeneralSecurityException) {
-                        a0.f(ar2.W(c0, "%s", e.javaClass.simpleName))
+                        showMessage.f(ar2.W(failureFormat, "%s", e.javaClass.simpleName))
                     } catch (e: IllegalStateException) {
-                        a0.f(ar2.W(c0, "%s", e.javaClass.simpleName))
+                        showMessage.f(ar2.W(failureFormat, "%s", e.javaClass.simpleName))
                     }
-                } catch (e3: Throwable) {
-                    zj.n(es)
-                    throw e3
+                } catch (failure: Throwable) {
+                    zj.n(busy)
+                    throw failure
                 }
-                zj.n(es)
+                zj.n(busy)
 
                 Unit
             }

@@ -12,7 +12,7 @@ typealias ImportState = Navigator
 val Navigator.items: MutableList<Any?> get() = a
 
 /** The navigator's start: the codes tab. */
-val InitialEntry: Any get() = wf2.a
+val InitialEntry: Any get() = NavTab.CODES
 
 /** The cipher the prompt authenticated for the lock's new key. */
 typealias EntryPayload = Cipher
