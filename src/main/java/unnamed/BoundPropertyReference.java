@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /** A bound reference to a State's value (state::value). */

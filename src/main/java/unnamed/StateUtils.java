@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** rememberUpdatedState and collectIsFocusedAsState. */
 public final class StateUtils {
@@ -9,14 +10,14 @@ public final class StateUtils {
     }
 
     public static State rememberUpdatedState(Object value, jz0 composer) {
-        androidx.compose.runtime.State state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
         composer.sync();
-        return state::getValue;
+        return state;
     }
 
     public static State collectIsFocused(InteractionSource source, jz0 composer, int changed) {
-        androidx.compose.runtime.State state = FocusInteractionKt.collectIsFocusedAsState(source, composer.real, changed);
+        State state = FocusInteractionKt.collectIsFocusedAsState(source, composer.real, changed);
         composer.sync();
-        return state::getValue;
+        return state;
     }
 }

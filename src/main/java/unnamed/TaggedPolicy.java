@@ -12,6 +12,7 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

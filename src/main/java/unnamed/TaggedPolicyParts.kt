@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -93,11 +94,11 @@ class TransformedText(@JvmField val text: AnnotatedString)
 object ColorAnimation {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun animateColor(color: Long, spec: AnimationSpec, composer: jz0): State {
-        var state: androidx.compose.runtime.State<Color>? = null
+    fun animateColor(color: Long, spec: AnimationSpec, composer: jz0): State<Any> {
+        var state: State<Color>? = null
         runContent({ state = animateColorAsState(c(color), spec.real as FiniteAnimationSpec<Color>) }, composer, 0)
         val animated = state!!
-        return object : State {
+        return object : State<Any> {
             override val value get() = ColorValue(animated.value.value.toLong())
         }
     }
@@ -107,11 +108,11 @@ object ColorAnimation {
 object DpAnimation {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun animateDp(dp: Float, spec: AnimationSpec, composer: jz0): State {
-        var state: androidx.compose.runtime.State<Dp>? = null
+    fun animateDp(dp: Float, spec: AnimationSpec, composer: jz0): State<Any> {
+        var state: State<Dp>? = null
         runContent({ state = animateDpAsState(Dp(dp), spec.real as FiniteAnimationSpec<Dp>) }, composer, 0)
         val animated = state!!
-        return object : State {
+        return object : State<Any> {
             override val value get() = DpValue(animated.value.value)
         }
     }
