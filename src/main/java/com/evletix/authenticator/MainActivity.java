@@ -1,20 +1,17 @@
 package com.evletix.authenticator;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
+import android.view.WindowManager;
 import android.view.autofill.AutofillManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatSavedStateProvider;
-import unnamed.AutoLockObserver;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
@@ -49,13 +46,9 @@ public final class MainActivity extends BaseActivity
         // state. The key must stay fixed because saved state is matched back to its provider by
         // it.
         MultiTypeHolder holder = (MultiTypeHolder) savedStateController.registry;
-        String key = "androidx:appcompat";
-        AppCompatSavedStateProvider provider = new AppCompatSavedStateProvider(this);
-        holder.registerProvider(key, provider);
+        holder.registerProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
 
-
-        AppCompatContextListener listener = new AppCompatContextListener(this);
-        addContextListener(listener);
+        addContextListener(new AppCompatContextListener(this));
     }
 
     @Override
@@ -65,12 +58,10 @@ public final class MainActivity extends BaseActivity
         // first drawn frame already carries it.
         super.onCreate(save);
 
-        // FLAG_SECURE
-        Window window = getWindow();
-        window.setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33)
+        if (sdk >= Build.VERSION_CODES.TIRAMISU)
         {
             PlatformSetup.configure(this);
         }
@@ -79,10 +70,7 @@ public final class MainActivity extends BaseActivity
         InsetsHolder buttonHolder = new InsetsHolder(new InsetsConfig((byte) 4));
 
 
-        Window window2 = getWindow();
-        View decor = window2.getDecorView();
-
-        decor.getClass();
+        View decor = getWindow().getDecorView();
 
 
         EdgeToEdgeApi api;
@@ -93,7 +81,7 @@ public final class MainActivity extends BaseActivity
 
         if (api == null)
         {
-            if (sdk >= 35)
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
             {
                 api = new EdgeToEdgeApi35();
             }
@@ -119,15 +107,13 @@ public final class MainActivity extends BaseActivity
             // adds the helper.
             if (index >= group.getChildCount())
             {
-                Context context = group.getContext();
-
-                EdgeToEdgeView view = new EdgeToEdgeView(controller, context);
+                EdgeToEdgeView view = new EdgeToEdgeView(controller, group.getContext());
                 view.setTag(api);
                 // GONE and not drawing, so the helper takes no layout space and paints nothing.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
 
-                group.addView((View) view);
+                group.addView(view);
                 break;
             }
 
@@ -136,89 +122,70 @@ public final class MainActivity extends BaseActivity
 
             if (child == null) throw new IndexOutOfBoundsException();
 
-            Object tag = child.getTag();
-
-            if (tag instanceof EdgeToEdgeMarker) break;
+            if (child.getTag() instanceof EdgeToEdgeMarker) break;
         }
 
         // Runs only once the helper view has been added or an existing marked child has been
         // found.
         controller.run();
 
-        Window w = getWindow();
-        w.getClass();
-
-        api.apply(w);
+        api.apply(getWindow());
 
 
-        Window window3 = getWindow();
-        View dec = window3.getDecorView();
-        dec.getClass();
+        View dec = getWindow().getDecorView();
 
         // Exclude the whole view tree from autofill
-        dec.setImportantForAutofill(8);
+        dec.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
 
-        Context context = dec.getContext();
-        context.getClass();
-
-        Class managerKlass = AutofillManager.class;
         // getSystemService may return null here, and then there is no autofill session to cancel.
-        AutofillManager manager = (AutofillManager) context.getSystemService(managerKlass);
+        AutofillManager manager = dec.getContext().getSystemService(AutofillManager.class);
 
         // Cancels any autofill session that started before the view tree was excluded above.
         if (manager != null) manager.cancel();
 
 
-        RootContent lambda = new RootContent(this);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-1700454328, true, lambda);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1700454328, true, new RootContent(this));
 
 
-        ViewGroup.LayoutParams params = ViewLayoutDefaults.MATCH_PARENT;
-        Window window4 = getWindow();
-        View dec4 = window4.getDecorView();
+        ViewGroup contentFrame = getWindow().getDecorView().findViewById(android.R.id.content);
 
-        int id = android.R.id.content;
-
-        View base = dec4.findViewById(id);
-        ViewGroup g2 = (ViewGroup) base;
-
-        View cast = g2.getChildAt(0);
+        View first = contentFrame.getChildAt(0);
 
         // If the content frame already holds a Compose host, only its content is replaced, so a
         // second host is never stacked on top.
-        if (cast instanceof ComposeHostView)
+        if (first instanceof ComposeHostView)
         {
-            ComposeHostView existing = (ComposeHostView) cast;
+            ComposeHostView existing = (ComposeHostView) first;
             existing.setParentCompositionContext(null);
             existing.setContent(content);
         }
         else
         {
-            ComposeHostView view2 = new ComposeHostView(this);
-            view2.setParentCompositionContext(null);
-            view2.setContent(content);
+            ComposeHostView hostView = new ComposeHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
 
-            View g3 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
 
             // The three view-tree owners are set on the decor view only when none is found, so any
             // owner already present is kept. They are in place before setContentView attaches the
             // new host.
-            if (LifecycleOwners.findOwner(g3) == null)
+            if (LifecycleOwners.findOwner(decorView) == null)
             {
-                g3.setTag(R.id.view_tree_lifecycle_owner, this);
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (ViewModelOwners.findOwner(g3) == null)
+            if (ViewModelOwners.findOwner(decorView) == null)
             {
-                g3.setTag(R.id.view_tree_view_model_store_owner, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (SavedStateOwners.findOwner(g3) == null)
+            if (SavedStateOwners.findOwner(decorView) == null)
             {
-                g3.setTag(R.id.view_tree_saved_state_registry_owner, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            setContentView(view2, ViewLayoutDefaults.MATCH_PARENT);
+            setContentView(hostView, ViewLayoutDefaults.MATCH_PARENT);
         }
     }
 
@@ -227,26 +194,18 @@ public final class MainActivity extends BaseActivity
     {
         super.onUserInteraction();
 
-        Application app = getApplication();
-        app.getClass();
-
-        // The container is assigned in SbgApplication.onCreate. throwUninitializedPropertyAccessException throws, so the
-        // throw below is never reached.
-        VaultHolder holder = ((SbgApplication) app).container;
+        // The container is assigned in SbgApplication.onCreate. throwUninitializedPropertyAccessException
+        // throws, so the throw below is never reached.
+        VaultHolder holder = ((SbgApplication) getApplication()).container;
 
         if (holder == null)
         {
-            String msg = "container";
-            Intrinsics.throwUninitializedPropertyAccessException(msg);
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
 
-        AutoLockObserver lock = holder.lockObserver;
-        lock.getClass();
-
         // elapsedRealtime is monotonic and keeps counting in deep sleep, so wall-clock changes
         // never shift the idle time.
-        long time = SystemClock.elapsedRealtime();
-        lock.lastActiveTime = time;
+        holder.lockObserver.lastActiveTime = SystemClock.elapsedRealtime();
     }
 }

@@ -21,7 +21,6 @@ public final class SbgApplication extends Application
     {
         super.onCreate();
         // Created in onCreate, which runs before any activity starts.
-        VaultHolder holder = new VaultHolder(this);
-        this.container = holder;
+        this.container = new VaultHolder(this);
     }
 }
