@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyArrays;
 import unnamed.EmptyDomains;
-import unnamed.GeneratedSerializer;
 import unnamed.IntHashMixer;
 import unnamed.IntSerializers;
 import unnamed.LazyFactory;
@@ -22,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LongHashMixer;
 import unnamed.LongSerializers;
-import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
@@ -46,39 +46,39 @@ public final class BackupPayload
     public static final LazyValue[] serializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 20)), LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 21))};
 
     /**
-     * This is the deserialization constructor, and n1 is the presence mask. Bits 4 (createdAt) and
+     * This is the deserialization constructor, and seen is the presence mask. Bits 4 (createdAt) and
      * 8 (accounts) are required together as mask 12. Absent optional fields take the same defaults
      * that serialize leaves out. For example, mask 13 keeps the decoded format, gives version 1
      * and leaves folders empty.
      */
-    public BackupPayload(int n1, String format1, int n2, long n3, List list, List list1)
+    public BackupPayload(int seen, String format, int version, long createdAt, List accounts, List folders)
     {
         super();
 
-        if ((n1 & 12) == 12)
+        if ((seen & 12) == 12)
         {
-            if ((n1 & 1) != 0)
+            if ((seen & 1) != 0)
             {
-                this.format = format1;
+                this.format = format;
             } else
             {
                 this.format = "acme-authenticator-backup";
             }
 
-            if ((n1 & 2) != 0)
+            if ((seen & 2) != 0)
             {
-                this.version = n2;
+                this.version = version;
             } else
             {
                 this.version = 1;
             }
 
-            this.createdAt = n3;
-            this.accounts = list;
+            this.createdAt = createdAt;
+            this.accounts = accounts;
 
-            if ((n1 & 16) != 0)
+            if ((seen & 16) != 0)
             {
-                this.folders = list1;
+                this.folders = folders;
             } else
             {
                 this.folders = EmptyDomains.EMPTY;
@@ -87,7 +87,7 @@ public final class BackupPayload
         {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             // throwMissingField throws, so the throw below is never reached.
-            SerializationErrors.throwMissingField(n1, 12, descriptor);
+            SerializationErrors.throwMissingField(seen, 12, descriptor);
             throw null;
         }
     }
@@ -96,18 +96,18 @@ public final class BackupPayload
      * Uses the same format and version defaults as the mask constructor and serialize. Otherwise a
      * round trip would change them.
      */
-    public BackupPayload(long j, List accounts1, List folders1)
+    public BackupPayload(long createdAt, List accounts, List folders)
     {
         super();
 
-        accounts1.getClass();
-        folders1.getClass();
+        accounts.getClass();
+        folders.getClass();
 
         this.format = "acme-authenticator-backup";
         this.version = 1;
-        this.createdAt = j;
-        this.accounts = accounts1;
-        this.folders = folders1;
+        this.createdAt = createdAt;
+        this.accounts = accounts;
+        this.folders = folders;
     }
 
     @Override
@@ -119,9 +119,7 @@ public final class BackupPayload
         {
             BackupPayload payload = (BackupPayload) other;
 
-            String a = format;
-            String b = payload.format;
-            if (!Intrinsics.areEqual(a, b)) return false;
+            if (!Intrinsics.areEqual(format, payload.format)) return false;
             if (version != payload.version) return false;
             if (createdAt != payload.createdAt) return false;
             if (!Intrinsics.areEqual(accounts, payload.accounts)) return false;
@@ -138,12 +136,9 @@ public final class BackupPayload
         // Fields are combined in declaration order with multiplier 31 and must cover exactly the
         // fields compared in equals.
         int result = format.hashCode() * 31;
-        int i1 = version;
+        result = IntHashMixer.mix(version, result, 31);
 
-        result = IntHashMixer.mix(i1, result, 31);
-
-        long longResult = createdAt;
-        result = LongHashMixer.mix(longResult, result, 31);
+        result = LongHashMixer.mix(createdAt, result, 31);
         result = (accounts.hashCode() + result) * 31;
         result = folders.hashCode() + result;
 
@@ -153,13 +148,7 @@ public final class BackupPayload
     @Override
     public final String toString()
     {
-        String a = format;
-        int i1 = version;
-        long longResult = createdAt;
-        List accounts1 = accounts;
-        List folders1 = folders;
-
-        return "BackupPayload(format=" + a + ", version=" + i1 + ", createdAt=" + longResult + ", accounts=" + accounts1 + ", folders=" + folders1 + ")";
+        return "BackupPayload(format=" + format + ", version=" + version + ", createdAt=" + createdAt + ", accounts=" + accounts + ", folders=" + folders + ")";
     }
 
 
@@ -187,9 +176,7 @@ public final class BackupPayload
             KSerializer accountsSerializer = (KSerializer) serializers1[3].getValue();
             KSerializer foldersSerializer = (KSerializer) serializers1[4].getValue();
 
-            KSerializer[] result = new KSerializer[]{stringSerializer, intSerializer, longSerializer, accountsSerializer, foldersSerializer};
-
-            return result;
+            return new KSerializer[]{stringSerializer, intSerializer, longSerializer, accountsSerializer, foldersSerializer};
         }
 
         /**
@@ -199,8 +186,6 @@ public final class BackupPayload
         @Override
         public final BackupPayload deserialize(Decoder decoder)
         {
-            decoder.getClass();
-
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
 
@@ -240,14 +225,14 @@ public final class BackupPayload
                 }
                 else if (decodeIndex == 3)
                 {
-                    Object accountsSer = (Object) (cache[3].getValue());
-                    accounts = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) accountsSer, accounts);
+                    Object accountsSer = cache[3].getValue();
+                    accounts = input.decodeSerializableElement(descriptor, 3, (KSerializer) accountsSer, accounts);
                     fieldMask = fieldMask | 8;
                 }
                 else if (decodeIndex == 4)
                 {
-                    Object foldersSer = (Object) (cache[4].getValue());
-                    folders = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) foldersSer, folders);
+                    Object foldersSer = cache[4].getValue();
+                    folders = input.decodeSerializableElement(descriptor, 4, (KSerializer) foldersSer, folders);
                     fieldMask = fieldMask | 16;
                 }
                 else
@@ -275,9 +260,6 @@ public final class BackupPayload
          */
         public final void serialize(Encoder encoder, BackupPayload payload)
         {
-            encoder.getClass();
-            payload.getClass();
-
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] cache = BackupPayload.serializers;
@@ -307,15 +289,14 @@ public final class BackupPayload
             // createdAt and accounts have no default and are always written.
             output.encodeLongElement(descriptor, 2, createdAt);
 
-            Object accountsSer = (Object) (cache[3].getValue());
+            Object accountsSer = cache[3].getValue();
             output.encodeSerializableElement(descriptor, 3, (KSerializer) accountsSer, accounts);
 
             shouldEncode = output.shouldEncodeElementDefault(descriptor, 4);
 
-            List emptyFolders = EmptyDomains.EMPTY;
-            if (shouldEncode || !Intrinsics.areEqual(folders, emptyFolders))
+            if (shouldEncode || !Intrinsics.areEqual(folders, EmptyDomains.EMPTY))
             {
-                Object foldersSer = (Object) (cache[4].getValue());
+                Object foldersSer = cache[4].getValue();
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) foldersSer, folders);
             }
 
@@ -341,7 +322,7 @@ public final class BackupPayload
             // Element order fixes the indices that serialize and deserialize use. The flag marks
             // elements that have a default and may be absent. The name string is the serial name
             // of the type.
-            PluginDescriptor generated = new PluginDescriptor("com.evletix.authenticator.backup.BackupPayload", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evletix.authenticator.backup.BackupPayload", INSTANCE, 5);
             generated.addElement("format", true);
             generated.addElement("version", true);
             generated.addElement("createdAt", false);

@@ -7,12 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
-import unnamed.CompiledSerializer;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.IntValueSerializer;
 import unnamed.Lazies;
@@ -289,7 +289,7 @@ public final class Account {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
 
@@ -297,11 +297,10 @@ public final class Account {
         public static final int $stable = 0;
 
         static {
-            $serializer accountSerializer = $serializer.INSTANCE;
             // Element names and order define the serial form. Index n here is bit 1 << n in the
             // seen mask and case n in deserialize. The true flag marks elements that may be absent
             // and then take a default. The field accountId is stored under the name "id".
-            GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.evletix.authenticator.model.Account", accountSerializer, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evletix.authenticator.model.Account", INSTANCE, 16);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("issuer", false);
             pluginGeneratedSerialDescriptor.addElement("accountName", false);
@@ -376,7 +375,6 @@ public final class Account {
             output.writeString(serialDescriptor, 2, value.accountName);
             String label = value.label;
             if (output.shouldWriteDefault(serialDescriptor, 3) || label != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 3, label);
             }
             output.writeString(serialDescriptor, 4, value.secret);
@@ -397,7 +395,6 @@ public final class Account {
             }
             String folder = value.folder;
             if (output.shouldWriteDefault(serialDescriptor, 10) || folder != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 10, folder);
             }
             // favorite defaults to false, so unless defaults are forced it is written only when
@@ -413,7 +410,6 @@ public final class Account {
             }
             String iconKey = value.iconKey;
             if (output.shouldWriteDefault(serialDescriptor, 13) || iconKey != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 13, iconKey);
             }
             if (output.shouldWriteDefault(serialDescriptor, 14) || value.createdAt != 0) {
@@ -421,7 +417,6 @@ public final class Account {
             }
             String providerId = value.providerId;
             if (output.shouldWriteDefault(serialDescriptor, 15) || providerId != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 output.writeNullable(serialDescriptor, 15, providerId);
             }
             output.finish(serialDescriptor);
@@ -447,7 +442,7 @@ public final class Account {
             OtpType type = null;
             long counter = 0;
             long createdAt = 0;
-            int stableCount = 0;
+            int seen = 0;
             boolean loop = true;
             boolean favorite = false;
             int sortOrder = 0;
@@ -463,74 +458,70 @@ public final class Account {
                         break;
                     case 0:
                         accountId = input.readString(serialDescriptor, 0);
-                        stableCount |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         issuer = input.readString(serialDescriptor, 1);
-                        stableCount |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         accountName = input.readString(serialDescriptor, 2);
-                        stableCount |= 4;
+                        seen |= 4;
                         break;
                     case 3: {
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                         label = (String) input.readNullable(serialDescriptor, 3, label);
-                        stableCount |= 8;
+                        seen |= 8;
                         break;
                     }
                     case 4:
                         secret = input.readString(serialDescriptor, 4);
-                        stableCount |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         type = (OtpType) input.readSerializable(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), type);
-                        stableCount |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         algorithm = (OtpAlgorithm) input.readSerializable(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), algorithm);
-                        stableCount |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         digits = input.readInt(serialDescriptor, 7);
-                        stableCount |= 128;
+                        seen |= 128;
                         break;
                     case 8:
                         period = input.readInt(serialDescriptor, 8);
-                        stableCount |= 256;
+                        seen |= 256;
                         break;
                     case 9:
                         counter = input.readLong(serialDescriptor, 9);
-                        stableCount |= 512;
+                        seen |= 512;
                         break;
                     case 10: {
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                         folder = (String) input.readNullable(serialDescriptor, 10, folder);
-                        stableCount |= 1024;
+                        seen |= 1024;
                         break;
                     }
                     case 11:
                         favorite = input.readBoolean();
-                        stableCount |= 2048;
+                        seen |= 2048;
                         break;
                     case 12:
                         sortOrder = input.readInt(serialDescriptor, 12);
-                        stableCount |= 4096;
+                        seen |= 4096;
                         break;
                     case 13: {
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                         iconKey = (String) input.readNullable(serialDescriptor, 13, iconKey);
-                        stableCount |= 8192;
+                        seen |= 8192;
                         break;
                     }
                     case 14:
                         createdAt = input.readLong(serialDescriptor, 14);
-                        stableCount |= 16384;
+                        seen |= 16384;
                         break;
                     case 15: {
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                         providerId = (String) input.readNullable(serialDescriptor, 15, providerId);
-                        stableCount |= 32768;
+                        seen |= 32768;
                         break;
                     }
                     default:
@@ -541,7 +532,7 @@ public final class Account {
             // The constructor fails if id, issuer, accountName or secret was absent, and it
             // replaces every other absent field with its default. The zero starting values of the
             // locals therefore never reach the result.
-            return new Account(stableCount, accountId, issuer, accountName, label, secret, type, algorithm, digits, period, counter, folder, favorite, sortOrder, iconKey, createdAt, providerId);
+            return new Account(seen, accountId, issuer, accountName, label, secret, type, algorithm, digits, period, counter, folder, favorite, sortOrder, iconKey, createdAt, providerId);
         }
     }
 }

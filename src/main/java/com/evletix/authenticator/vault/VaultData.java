@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import com.evletix.authenticator.model.Account;
 
-import unnamed.CompiledSerializer;
 import unnamed.EmptyArrays;
 import unnamed.EmptyDomains;
-import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.IntValueSerializer;
 import unnamed.ListValueSerializer;
@@ -91,14 +91,14 @@ public final class VaultData {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private static final KSerializer accountsSerializer = new ListValueSerializer(Account.$serializer.INSTANCE);
         private static final KSerializer tagsSerializer = new ListValueSerializer(StringValueSerializer.INSTANCE);
 
         static {
-            GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.evletix.authenticator.vault.VaultData", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evletix.authenticator.vault.VaultData", INSTANCE, 3);
             generated.addElement("version", true);
             generated.addElement("accounts", false);
             generated.addElement("tags", true);
@@ -151,11 +151,11 @@ public final class VaultData {
                         seen |= 1;
                         break;
                     case 1:
-                        accounts = (List) input.decodeSerializableElement(descriptor, 1, accountsSerializer, accounts);
+                        accounts = input.decodeSerializableElement(descriptor, 1, accountsSerializer, accounts);
                         seen |= 2;
                         break;
                     case 2:
-                        tags = (List) input.decodeSerializableElement(descriptor, 2, tagsSerializer, tags);
+                        tags = input.decodeSerializableElement(descriptor, 2, tagsSerializer, tags);
                         seen |= 4;
                         break;
                     default:
