@@ -433,7 +433,7 @@ public final class AccountItemContent implements ContentLambda {
                 boolean firstChanged = composerImpl.changed(toggle);
                 Object firstRemembered = composerImpl.rememberedValue();
 
-                Token empty = SlotDefaults.DEFAULT_KEY;
+                Token empty = SlotDefaults.EMPTY;
                 if (firstChanged || firstRemembered == empty) {
                     firstRemembered = new CallbackAdapter(toggle, (byte) 2);
                     composerImpl.updateRememberedValue(firstRemembered);

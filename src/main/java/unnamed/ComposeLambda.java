@@ -134,7 +134,7 @@ public final class ComposeLambda implements ContentLambda {
                     // The handler is built only when the slot still holds DEFAULT_KEY, then reused
                     // on later passes. It captures passphrase and backupKeySaved.
                     Object valueChange = c.nextSlot();
-                    if (valueChange == SlotDefaults.DEFAULT_KEY) {
+                    if (valueChange == SlotDefaults.EMPTY) {
                         valueChange = new KeyChangeHandler(passphrase, backupKeySaved, (byte) 0);
                         c.updateRememberedValue(valueChange);
                     }
@@ -209,7 +209,7 @@ public final class ComposeLambda implements ContentLambda {
                     Updater.setProperty(UiConstants.setModifier, c, full);
                     String first = firstText.getValue();
                     Object firstChange = c.nextSlot();
-                    if (firstChange == SlotDefaults.DEFAULT_KEY) {
+                    if (firstChange == SlotDefaults.EMPTY) {
                         // Each field gets its own TextStateUpdater (bytes 16, 17 and 18),
                         // remembered once and bound to its own state.
                         firstChange = new TextStateUpdater(firstText, (byte) 16);
@@ -223,7 +223,7 @@ public final class ComposeLambda implements ContentLambda {
                     CornerShape secondShape = DimensionsKt.dpOf(14f);
                     KeyboardSettings secondKb = new KeyboardSettings(6, 123);
                     Object secondChange = c.nextSlot();
-                    if (secondChange == SlotDefaults.DEFAULT_KEY) {
+                    if (secondChange == SlotDefaults.EMPTY) {
                         secondChange = new TextStateUpdater(secondText, (byte) 17);
                         c.updateRememberedValue(secondChange);
                     }
@@ -236,7 +236,7 @@ public final class ComposeLambda implements ContentLambda {
                     VisualTransformation transform = thirdVisible.getValue() ? VisualTransformation.NONE : new DefaultVisualTransform();
                     KeyboardSettings thirdKb = new KeyboardSettings(7, 112);
                     Object thirdChange = c.nextSlot();
-                    if (thirdChange == SlotDefaults.DEFAULT_KEY) {
+                    if (thirdChange == SlotDefaults.EMPTY) {
                         thirdChange = new TextStateUpdater(thirdText, (byte) 18);
                         c.updateRememberedValue(thirdChange);
                     }
@@ -260,13 +260,13 @@ public final class ComposeLambda implements ContentLambda {
                 // holder and container are both remembered without keys, so each is built once per
                 // slot, and container wraps that same holder.
                 Object value = c.nextSlot();
-                if (value == SlotDefaults.DEFAULT_KEY) {
+                if (value == SlotDefaults.EMPTY) {
                     value = new ScopeHolder(scoped, new ArgCallback(allSelected, (byte) 3));
                     c.updateRememberedValue(value);
                 }
                 ScopeHolder holder = (ScopeHolder) value;
                 Object ref = c.nextSlot();
-                if (ref == SlotDefaults.DEFAULT_KEY) {
+                if (ref == SlotDefaults.EMPTY) {
                     ref = new ItemContentFactory(holder);
                     c.updateRememberedValue(ref);
                 }
@@ -284,7 +284,7 @@ public final class ComposeLambda implements ContentLambda {
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         c.startGroup(1345548711);
                         Object slot = c.nextSlot();
-                        if (slot == SlotDefaults.DEFAULT_KEY) {
+                        if (slot == SlotDefaults.EMPTY) {
                             slot = new NoOpPrefetchScheduler();
                             c.updateRememberedValue(slot);
                         }
@@ -295,7 +295,7 @@ public final class ComposeLambda implements ContentLambda {
                         View view = (View) c.consume(CompositionLocals.localView);
                         boolean changed = c.changed(view);
                         Object v = c.nextSlot();
-                        if (changed || v == SlotDefaults.DEFAULT_KEY) {
+                        if (changed || v == SlotDefaults.EMPTY) {
                             // The scheduler is cached as a tag on the View, so all compositions
                             // under that view share one instance. The tag is read again only on
                             // the first pass or when the view changes.
@@ -321,7 +321,7 @@ public final class ComposeLambda implements ContentLambda {
                     dirty |= c.changedInstance(container);
                     dirty |= c.changedInstance(scheduler);
                     Object row = c.nextSlot();
-                    if (dirty || row == SlotDefaults.DEFAULT_KEY) {
+                    if (dirty || row == SlotDefaults.EMPTY) {
                         row = new ScopeCallback(src, holder, container, scheduler, (byte) 5);
                         c.updateRememberedValue(row);
                     }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements ContentLambda {
                 boolean chainDirty = c.changed(holder);
                 chainDirty |= c.changed(state);
                 Object focusChain = c.nextSlot();
-                if (chainDirty || focusChain == SlotDefaults.DEFAULT_KEY) {
+                if (chainDirty || focusChain == SlotDefaults.EMPTY) {
                     focusChain = new ListCallback(holder, state, (byte) 15);
                     c.updateRememberedValue(focusChain);
                 }
@@ -493,7 +493,7 @@ public final class ComposeLambda implements ContentLambda {
                 boolean reduceMotion = (Boolean) composer.consume(LocalsHolder.reduceMotion);
                 boolean reduceDirty = composer.changed(reduceMotion);
                 Object reduce = composer.nextSlot();
-                if (reduceDirty || reduce == SlotDefaults.DEFAULT_KEY) {
+                if (reduceDirty || reduce == SlotDefaults.EMPTY) {
                     reduce = new FlagState(reduceMotion);
                     composer.updateRememberedValue(reduce);
                 }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements ContentLambda {
                     Validity pulse = new Validity(border.range);
                     boolean effectDirty = composer.changedInstance(motionState);
                     Object effect = composer.nextSlot();
-                    if (effectDirty || effect == SlotDefaults.DEFAULT_KEY) {
+                    if (effectDirty || effect == SlotDefaults.EMPTY) {
                         effect = new EffectAction(motionState, null, (byte) 15);
                         composer.updateRememberedValue(effect);
                     }
@@ -525,7 +525,7 @@ public final class ComposeLambda implements ContentLambda {
                     focusDirty |= composer.changedInstance(band);
                     focusDirty |= composer.changed(frame);
                     Object focus = composer.nextSlot();
-                    if (focusDirty || focus == SlotDefaults.DEFAULT_KEY) {
+                    if (focusDirty || focus == SlotDefaults.EMPTY) {
                         focus = new VaultImportContinuation(motionState, layout, border, band, frame, (byte) 4);
                         composer.updateRememberedValue(focus);
                     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The composer's empty slot marker under the name AccountScreenContent and ComposeRowContent use. */
+/**
+ * The composer's empty slot marker under the name AccountScreenContent, AccountItemContent,
+ * ComposeLambda and ComposeRowContent use: a remembered slot holding it has no value stored yet.
+ */
 public final class SlotDefaults {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
-
-    /**
-     * Shared sentinel: a remembered slot holding this instance means no value has been stored yet.
-     */
-    public static final EmptyValue DEFAULT_KEY = EmptyValue.INSTANCE;
 
     private SlotDefaults() {
     }
